@@ -1,0 +1,32 @@
+package com.syveno.able;
+
+public class ABOrientation
+{
+    public static final int LANDSCAPE = 88;
+    public static final int PORTRAIT  = 89;
+
+    /**
+     * LANDSCAPE (88) gives "Landscape" and PORTRAIT (89) gives "Portrait"; any other code gives
+     * "UNKNOWN".
+     */
+    public static String toString(final int orientation)
+    {
+        String deviceOrientation = "";
+
+        switch(orientation)
+        {
+            case LANDSCAPE:
+                deviceOrientation = "Landscape";
+                break;
+
+            case PORTRAIT:
+                deviceOrientation = "Portrait";
+                break;
+
+            default:
+                deviceOrientation = "UNKNOWN";
+                break;
+        }
+        return deviceOrientation;
+    }
+}

@@ -1,0 +1,142 @@
+package com.syveno.obis.sei.api.faults;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * Besides plain factories, this registry declares the global fault elements. Each fault body
+ * travels as one of these named elements in the faults namespace.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private static final QName _NoSuchClientProfileFaultInfo_QNAME = new QName("http://obis.syveno.com/sei/api/faults", "noSuchClientProfileFaultInfo");
+    private static final QName _NoSuchClientSessionFaultInfo_QNAME = new QName("http://obis.syveno.com/sei/api/faults", "noSuchClientSessionFaultInfo");
+    private static final QName _TransferUnexpectedFaultInfo_QNAME = new QName("http://obis.syveno.com/sei/api/faults", "transferUnexpectedFaultInfo");
+    private static final QName _NoSuchDocumentFaultInfo_QNAME = new QName("http://obis.syveno.com/sei/api/faults", "noSuchDocumentFaultInfo");
+    private static final QName _ReceptionFailureFaultInfo_QNAME = new QName("http://obis.syveno.com/sei/api/faults", "receptionFailureFaultInfo");
+    private static final QName _NoSuchQueueFaultInfo_QNAME = new QName("http://obis.syveno.com/sei/api/faults", "noSuchQueueFaultInfo");
+    private static final QName _NoSuchSubmissionSessionFaultInfo_QNAME = new QName("http://obis.syveno.com/sei/api/faults", "noSuchSubmissionSessionFaultInfo");
+    private static final QName _MissingDocumentFaultInfo_QNAME = new QName("http://obis.syveno.com/sei/api/faults", "missingDocumentFaultInfo");
+    private static final QName _NoSuchJobCommandFaultInfo_QNAME = new QName("http://obis.syveno.com/sei/api/faults", "noSuchJobCommandFaultInfo");
+    private static final QName _ServiceDeniedFaultInfo_QNAME = new QName("http://obis.syveno.com/sei/api/faults", "serviceDeniedFaultInfo");
+    private static final QName _InvalidJobSpecificationFaultInfo_QNAME = new QName("http://obis.syveno.com/sei/api/faults", "invalidJobSpecificationFaultInfo");
+
+    public ObjectFactory() {
+    }
+
+    /**
+     * The no-argument methods return an empty fault info. The overloads further down take a filled
+     * one and wrap it under its element name.
+     */
+    public NoSuchClientProfileFaultInfo createNoSuchClientProfileFaultInfo() {
+        return new NoSuchClientProfileFaultInfo();
+    }
+
+    public NoSuchClientSessionFaultInfo createNoSuchClientSessionFaultInfo() {
+        return new NoSuchClientSessionFaultInfo();
+    }
+
+    public TransferUnexpectedFaultInfo createTransferUnexpectedFaultInfo() {
+        return new TransferUnexpectedFaultInfo();
+    }
+
+    public NoSuchJobCommandFaultInfo createNoSuchJobCommandFaultInfo() {
+        return new NoSuchJobCommandFaultInfo();
+    }
+
+    public ServiceDeniedFaultInfo createServiceDeniedFaultInfo() {
+        return new ServiceDeniedFaultInfo();
+    }
+
+    public InvalidJobSpecificationFaultInfo createInvalidJobSpecificationFaultInfo() {
+        return new InvalidJobSpecificationFaultInfo();
+    }
+
+    public MissingDocumentFaultInfo createMissingDocumentFaultInfo() {
+        return new MissingDocumentFaultInfo();
+    }
+
+    public NoSuchSubmissionSessionFaultInfo createNoSuchSubmissionSessionFaultInfo() {
+        return new NoSuchSubmissionSessionFaultInfo();
+    }
+
+    public ReceptionFailureFaultInfo createReceptionFailureFaultInfo() {
+        return new ReceptionFailureFaultInfo();
+    }
+
+    public NoSuchDocumentFaultInfo createNoSuchDocumentFaultInfo() {
+        return new NoSuchDocumentFaultInfo();
+    }
+
+    public NoSuchQueueFaultInfo createNoSuchQueueFaultInfo() {
+        return new NoSuchQueueFaultInfo();
+    }
+
+    /**
+     * This declares noSuchClientProfileFaultInfo as a global element. Without the declaration,
+     * JAXB could not map that element name to its class when reading a fault.
+     */
+    @XmlElementDecl(namespace = "http://obis.syveno.com/sei/api/faults", name = "noSuchClientProfileFaultInfo")
+    public JAXBElement<NoSuchClientProfileFaultInfo> createNoSuchClientProfileFaultInfo(NoSuchClientProfileFaultInfo value) {
+        // A null scope marks the element as global rather than local to an enclosing type. The
+        // value is wrapped as passed, without being checked.
+        return new JAXBElement<NoSuchClientProfileFaultInfo>(_NoSuchClientProfileFaultInfo_QNAME, NoSuchClientProfileFaultInfo.class, null, value);
+    }
+
+    /**
+     * The remaining overloads follow the same pattern. The declared name, the QName constant and
+     * the class must all refer to the same fault, since JAXB pairs them by this declaration.
+     */
+    @XmlElementDecl(namespace = "http://obis.syveno.com/sei/api/faults", name = "noSuchClientSessionFaultInfo")
+    public JAXBElement<NoSuchClientSessionFaultInfo> createNoSuchClientSessionFaultInfo(NoSuchClientSessionFaultInfo value) {
+        return new JAXBElement<NoSuchClientSessionFaultInfo>(_NoSuchClientSessionFaultInfo_QNAME, NoSuchClientSessionFaultInfo.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://obis.syveno.com/sei/api/faults", name = "transferUnexpectedFaultInfo")
+    public JAXBElement<TransferUnexpectedFaultInfo> createTransferUnexpectedFaultInfo(TransferUnexpectedFaultInfo value) {
+        return new JAXBElement<TransferUnexpectedFaultInfo>(_TransferUnexpectedFaultInfo_QNAME, TransferUnexpectedFaultInfo.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://obis.syveno.com/sei/api/faults", name = "noSuchDocumentFaultInfo")
+    public JAXBElement<NoSuchDocumentFaultInfo> createNoSuchDocumentFaultInfo(NoSuchDocumentFaultInfo value) {
+        return new JAXBElement<NoSuchDocumentFaultInfo>(_NoSuchDocumentFaultInfo_QNAME, NoSuchDocumentFaultInfo.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://obis.syveno.com/sei/api/faults", name = "receptionFailureFaultInfo")
+    public JAXBElement<ReceptionFailureFaultInfo> createReceptionFailureFaultInfo(ReceptionFailureFaultInfo value) {
+        return new JAXBElement<ReceptionFailureFaultInfo>(_ReceptionFailureFaultInfo_QNAME, ReceptionFailureFaultInfo.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://obis.syveno.com/sei/api/faults", name = "noSuchQueueFaultInfo")
+    public JAXBElement<NoSuchQueueFaultInfo> createNoSuchQueueFaultInfo(NoSuchQueueFaultInfo value) {
+        return new JAXBElement<NoSuchQueueFaultInfo>(_NoSuchQueueFaultInfo_QNAME, NoSuchQueueFaultInfo.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://obis.syveno.com/sei/api/faults", name = "noSuchSubmissionSessionFaultInfo")
+    public JAXBElement<NoSuchSubmissionSessionFaultInfo> createNoSuchSubmissionSessionFaultInfo(NoSuchSubmissionSessionFaultInfo value) {
+        return new JAXBElement<NoSuchSubmissionSessionFaultInfo>(_NoSuchSubmissionSessionFaultInfo_QNAME, NoSuchSubmissionSessionFaultInfo.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://obis.syveno.com/sei/api/faults", name = "missingDocumentFaultInfo")
+    public JAXBElement<MissingDocumentFaultInfo> createMissingDocumentFaultInfo(MissingDocumentFaultInfo value) {
+        return new JAXBElement<MissingDocumentFaultInfo>(_MissingDocumentFaultInfo_QNAME, MissingDocumentFaultInfo.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://obis.syveno.com/sei/api/faults", name = "noSuchJobCommandFaultInfo")
+    public JAXBElement<NoSuchJobCommandFaultInfo> createNoSuchJobCommandFaultInfo(NoSuchJobCommandFaultInfo value) {
+        return new JAXBElement<NoSuchJobCommandFaultInfo>(_NoSuchJobCommandFaultInfo_QNAME, NoSuchJobCommandFaultInfo.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://obis.syveno.com/sei/api/faults", name = "serviceDeniedFaultInfo")
+    public JAXBElement<ServiceDeniedFaultInfo> createServiceDeniedFaultInfo(ServiceDeniedFaultInfo value) {
+        return new JAXBElement<ServiceDeniedFaultInfo>(_ServiceDeniedFaultInfo_QNAME, ServiceDeniedFaultInfo.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://obis.syveno.com/sei/api/faults", name = "invalidJobSpecificationFaultInfo")
+    public JAXBElement<InvalidJobSpecificationFaultInfo> createInvalidJobSpecificationFaultInfo(InvalidJobSpecificationFaultInfo value) {
+        return new JAXBElement<InvalidJobSpecificationFaultInfo>(_InvalidJobSpecificationFaultInfo_QNAME, InvalidJobSpecificationFaultInfo.class, null, value);
+    }
+}

@@ -1,0 +1,150 @@
+package com.syveno.obis.sei.api.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * Wraps a single serverInfoList element. With no superclass fields, equality, hashing and copying
+ * depend only on that one field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServerCatalogue", propOrder = {
+    "serverInfoList"
+})
+public class ServerCatalogue
+    implements CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    // This is marked required for the schema, but it stays null until setServerInfoList is called,
+    // and the setter accepts null.
+    @XmlElement(required = true)
+    protected ServerInfoList serverInfoList;
+
+    /**
+     * Default no-arg constructor
+     * 
+     */
+    public ServerCatalogue() {
+        super();
+    }
+
+    /**
+     * Gets the value of the serverInfoList property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServerInfoList }
+     *     
+     */
+    public ServerInfoList getServerInfoList() {
+        return serverInfoList;
+    }
+
+    /**
+     * Sets the value of the serverInfoList property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServerInfoList }
+     *     
+     */
+    public void setServerInfoList(ServerInfoList value) {
+        this.serverInfoList = value;
+    }
+
+    public void toString(final ToStringBuilder strategy) {
+        {
+            ServerInfoList theServerInfoList;
+            theServerInfoList = this.getServerInfoList();
+            strategy.append("serverInfoList", theServerInfoList);
+        }
+    }
+
+    public String toString() {
+        final ToStringBuilder strategy = new JAXBToStringBuilder(this);
+        toString(strategy);
+        return strategy.toString();
+    }
+
+    // A non-ServerCatalogue argument, null included, marks the caller's builder unequal. The same
+    // instance returns early and leaves the builder unchanged.
+    public void equals(final Object object, final EqualsBuilder strategy) {
+        if (!(object instanceof ServerCatalogue)) {
+            strategy.appendSuper(false);
+            return;
+        }
+        if (this == object) {
+            return;
+        }
+        final ServerCatalogue that = ((ServerCatalogue) object);
+        {
+            ServerInfoList lhsServerInfoList;
+            lhsServerInfoList = this.getServerInfoList();
+            ServerInfoList rhsServerInfoList;
+            rhsServerInfoList = that.getServerInfoList();
+            strategy.append(lhsServerInfoList, rhsServerInfoList);
+        }
+    }
+
+    // Null fails the instanceof test, so equals(null) returns false.
+    public boolean equals(final Object object) {
+        if (!(object instanceof ServerCatalogue)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder strategy = new JAXBEqualsBuilder();
+        equals(object, strategy);
+        return strategy.isEquals();
+    }
+
+    public void hashCode(final HashCodeBuilder strategy) {
+        {
+            ServerInfoList theServerInfoList;
+            theServerInfoList = this.getServerInfoList();
+            strategy.append(theServerInfoList);
+        }
+    }
+
+    public int hashCode() {
+        final HashCodeBuilder strategy = new JAXBHashCodeBuilder();
+        hashCode(strategy);
+        return strategy.toHashCode();
+    }
+
+    // A null target gets a new ServerCatalogue. Any other target must be a ServerCatalogue or the
+    // cast throws ClassCastException. The target's list is replaced, not merged.
+    public Object copyTo(final Object target, final CopyBuilder strategy) {
+        final ServerCatalogue copy = ((target == null)?new ServerCatalogue():((ServerCatalogue) target));
+        {
+            ServerInfoList sourceServerInfoList;
+            sourceServerInfoList = this.getServerInfoList();
+            ServerInfoList copyServerInfoList = ((ServerInfoList) strategy.copy(sourceServerInfoList));
+            copy.setServerInfoList(copyServerInfoList);
+        }
+        return copy;
+    }
+
+    public Object copyTo(final Object target) {
+        final CopyBuilder strategy = new JAXBCopyBuilder();
+        return copyTo(target, strategy);
+    }
+
+}
