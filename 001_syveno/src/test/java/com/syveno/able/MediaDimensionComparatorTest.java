@@ -1,0 +1,32 @@
+package com.syveno.able;
+
+import static org.junit.Assert.assertEquals;
+
+import java.awt.Dimension;
+
+import org.junit.Test;
+
+public class MediaDimensionComparatorTest {
+
+    private final MediaDimensionComparator comparator = new MediaDimensionComparator();
+
+    @Test
+    public void ordersSizesWhateverTheirOrientation() {
+        Dimension a4Portrait = new Dimension(210, 297);
+        Dimension a3Landscape = new Dimension(420, 297);
+
+        assertEquals(-1, comparator.compare(a4Portrait, a3Landscape));
+        assertEquals(-1, comparator.compare(new Dimension(297, 210), a3Landscape));
+        assertEquals(1, comparator.compare(a3Landscape, a4Portrait));
+        assertEquals(0, comparator.compare(a4Portrait, new Dimension(297, 210)));
+    }
+
+    @Test
+    public void doesNotPutASizeThatFitsNeitherWayFirst() {
+        Dimension longStrip = new Dimension(100, 900);
+        Dimension square = new Dimension(300, 300);
+
+        assertEquals(1, comparator.compare(longStrip, square));
+        assertEquals(1, comparator.compare(square, longStrip));
+    }
+}
