@@ -123,4 +123,8 @@ public class ColorCatalogue implements CopyTo, Copyable, Equals, HashCode, ToStr
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new ColorCatalogue();
+    }
+
 }

@@ -86,4 +86,8 @@ public class ColorProfileInfo extends ResourceInfo implements CopyTo, Copyable, 
         final CopyBuilder copyBuilder = new JAXBCopyBuilder();
         return copyTo(target, copyBuilder);
     }
+
+    public Object createCopy() {
+        return new ColorProfileInfo();
+    }
 }

@@ -129,4 +129,8 @@ public class ColorProfileInfoList implements CopyTo, Copyable, Equals, HashCode,
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new ColorProfileInfoList();
+    }
+
 }

@@ -195,4 +195,8 @@ public class DocumentDescription implements CopyTo, Copyable, Equals, HashCode, 
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new DocumentDescription();
+    }
+
 }

@@ -129,4 +129,8 @@ public class DocumentDescriptionList implements CopyTo, Copyable, Equals, HashCo
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new DocumentDescriptionList();
+    }
+
 }

@@ -179,4 +179,8 @@ public class DocumentTicket implements CopyTo, Copyable, Equals, HashCode, ToStr
 		return this.copyTo(target, copyBuilder);
 	}
 
+	public Object createCopy() {
+		return new DocumentTicket();
+	}
+
 }

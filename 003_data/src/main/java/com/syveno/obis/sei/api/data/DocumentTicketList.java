@@ -139,4 +139,9 @@ public class DocumentTicketList implements CopyTo, Copyable, Equals, HashCode, T
       return this.copyTo(target, copyBuilder);
    }
 
+   public Object createCopy()
+   {
+      return new DocumentTicketList();
+   }
+
 }

@@ -121,4 +121,8 @@ public class EmulationCatalogue implements CopyTo, Copyable, Equals, HashCode, T
 		return this.copyTo(target, copyBuilder);
 	}
 
+	public Object createCopy() {
+		return new EmulationCatalogue();
+	}
+
 }

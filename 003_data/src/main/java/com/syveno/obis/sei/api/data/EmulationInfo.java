@@ -125,4 +125,8 @@ public class EmulationInfo
 		return this.copyTo(target, copyBuilder);
 	}
 
+	public Object createCopy() {
+		return new EmulationInfo();
+	}
+
 }

@@ -129,4 +129,8 @@ public class EmulationInfoList implements CopyTo, Copyable, Equals, HashCode, To
 		return this.copyTo(target, copyBuilder);
 	}
 
+	public Object createCopy() {
+		return new EmulationInfoList();
+	}
+
 }

@@ -323,4 +323,8 @@ public class FeederStatus implements
         return this.copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new FeederStatus();
+    }
+
 }

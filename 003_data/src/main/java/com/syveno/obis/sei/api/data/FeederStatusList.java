@@ -130,4 +130,8 @@ public class FeederStatusList implements
         return this.copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new FeederStatusList();
+    }
+
 }

@@ -229,4 +229,8 @@ public class HardwareConstraint implements
         return this.copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new HardwareConstraint();
+    }
+
 }

@@ -130,4 +130,8 @@ public class HardwareConstraintList implements
         return this.copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new HardwareConstraintList();
+    }
+
 }

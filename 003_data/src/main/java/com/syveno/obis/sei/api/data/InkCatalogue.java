@@ -136,4 +136,8 @@ public class InkCatalogue implements
         return this.copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new InkCatalogue();
+    }
+
 }

@@ -219,4 +219,8 @@ public class InkInfo
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new InkInfo();
+    }
+
 }

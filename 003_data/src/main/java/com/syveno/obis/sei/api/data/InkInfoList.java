@@ -168,4 +168,8 @@ public class InkInfoList
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new InkInfoList();
+    }
+
 }

@@ -205,4 +205,8 @@ public class InkStatus
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new InkStatus();
+    }
+
 }

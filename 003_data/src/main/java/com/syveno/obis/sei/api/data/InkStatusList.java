@@ -166,4 +166,8 @@ public class InkStatusList
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new InkStatusList();
+    }
+
 }

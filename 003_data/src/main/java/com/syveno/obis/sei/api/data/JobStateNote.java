@@ -213,4 +213,8 @@ public class JobStateNote
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new JobStateNote();
+    }
+
 }

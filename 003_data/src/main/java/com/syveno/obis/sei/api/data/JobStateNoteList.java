@@ -166,4 +166,8 @@ public class JobStateNoteList
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new JobStateNoteList();
+    }
+
 }

@@ -334,4 +334,8 @@ public class JobStatus implements CopyTo, Copyable, Equals, HashCode, ToString {
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new JobStatus();
+    }
+
 }

@@ -493,4 +493,8 @@ public class JobTicket implements CopyTo, Copyable, Equals, HashCode, ToString {
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new JobTicket();
+    }
+
 }

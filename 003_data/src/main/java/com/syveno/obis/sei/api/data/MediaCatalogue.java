@@ -374,4 +374,8 @@ public class MediaCatalogue
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new MediaCatalogue();
+    }
+
 }

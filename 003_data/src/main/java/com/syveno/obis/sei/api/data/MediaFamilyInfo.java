@@ -170,4 +170,8 @@ public class MediaFamilyInfo
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new MediaFamilyInfo();
+    }
+
 }

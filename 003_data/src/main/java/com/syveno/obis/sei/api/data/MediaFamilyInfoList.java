@@ -170,4 +170,8 @@ public class MediaFamilyInfoList
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new MediaFamilyInfoList();
+    }
+
 }

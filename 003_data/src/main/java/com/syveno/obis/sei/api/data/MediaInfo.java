@@ -211,4 +211,8 @@ public class MediaInfo
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new MediaInfo();
+    }
+
 }

@@ -241,4 +241,8 @@ public class MediaTypeInfo extends ResourceInfo implements CopyTo, Copyable,
 		return this.copyTo(target, copyBuilder);
 	}
 
+	public Object createCopy() {
+		return new MediaTypeInfo();
+	}
+
 }

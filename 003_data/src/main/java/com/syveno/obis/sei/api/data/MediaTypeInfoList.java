@@ -154,4 +154,8 @@ public class MediaTypeInfoList implements CopyTo, Copyable, Equals, HashCode,
 		return this.copyTo(target, copyBuilder);
 	}
 
+	public Object createCopy() {
+		return new MediaTypeInfoList();
+	}
+
 }

@@ -324,4 +324,8 @@ public class ObisMediaCatalogue implements CopyTo, Copyable, Equals, HashCode,
 		return this.copyTo(target, copyBuilder);
 	}
 
+	public Object createCopy() {
+		return new ObisMediaCatalogue();
+	}
+
 }

@@ -264,4 +264,8 @@ public class PageTicket implements CopyTo, Copyable, Equals, HashCode, ToString
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new PageTicket();
+    }
+
 }

@@ -181,4 +181,8 @@ public class PageTicketList implements CopyTo, Copyable, Equals, HashCode, ToStr
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new PageTicketList();
+    }
+
 }

@@ -172,4 +172,8 @@ public class PenCatalogue implements CopyTo, Copyable, Equals, HashCode, ToStrin
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new PenCatalogue();
+    }
+
 }

@@ -127,4 +127,8 @@ public class PenSetInfo
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new PenSetInfo();
+    }
+
 }

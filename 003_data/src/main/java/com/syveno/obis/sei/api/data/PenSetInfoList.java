@@ -180,4 +180,8 @@ public class PenSetInfoList implements CopyTo, Copyable, Equals, HashCode, ToStr
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new PenSetInfoList();
+    }
+
 }

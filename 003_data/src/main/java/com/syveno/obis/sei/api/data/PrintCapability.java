@@ -280,4 +280,8 @@ public class PrintCapability implements CopyTo, Copyable, Equals, HashCode, ToSt
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new PrintCapability();
+    }
+
 }

@@ -232,5 +232,8 @@ public class PrinterStatus
         final CopyBuilder copyBuilder = new JAXBCopyBuilder();
         return this.copyTo(target, copyBuilder);
     }
+    public Object createCopy() {
+        return new PrinterStatus();
+    }
 
 }

@@ -233,5 +233,8 @@ public class QueueCapabilities
         final CopyBuilder copyBuilder = new JAXBCopyBuilder();
         return this.copyTo(target, copyBuilder);
     }
+    public Object createCopy() {
+        return new QueueCapabilities();
+    }
 
 }

@@ -127,5 +127,8 @@ public class QueueCapabilitiesList
         final CopyBuilder copyBuilder = new JAXBCopyBuilder();
         return this.copyTo(target, copyBuilder);
     }
+    public Object createCopy() {
+        return new QueueCapabilitiesList();
+    }
 
 }

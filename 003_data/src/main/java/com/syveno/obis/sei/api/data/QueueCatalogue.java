@@ -121,5 +121,8 @@ public class QueueCatalogue
         final CopyBuilder copyBuilder = new JAXBCopyBuilder();
         return this.copyTo(target, copyBuilder);
     }
+    public Object createCopy() {
+        return new QueueCatalogue();
+    }
 
 }

@@ -95,4 +95,8 @@ public class QueueInfo
         return this.copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new QueueInfo();
+    }
+
 }

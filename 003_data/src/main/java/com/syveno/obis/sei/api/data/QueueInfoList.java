@@ -111,4 +111,8 @@ sourceQueueInfo = this.getQueueInfo();
         return this.copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new QueueInfoList();
+    }
+
 }

@@ -112,4 +112,8 @@ sourceQueueStateReason = this.getQueueStateReason();
         return this.copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new QueueStateReasonList();
+    }
+
 }

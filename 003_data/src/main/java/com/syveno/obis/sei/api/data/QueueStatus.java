@@ -170,4 +170,8 @@ sourceJobCount = this.getJobCount();
         return this.copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new QueueStatus();
+    }
+
 }

@@ -555,4 +555,8 @@ public class ResourceCatalogue implements CopyTo, Copyable,
         final CopyBuilder copyBuilder = new JAXBCopyBuilder();
         return this.copyTo(target, copyBuilder);
     }
+
+    public Object createCopy() {
+        return new ResourceCatalogue();
+    }
 }

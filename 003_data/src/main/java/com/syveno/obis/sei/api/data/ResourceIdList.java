@@ -145,4 +145,8 @@ public class ResourceIdList implements CopyTo, Copyable,
         final CopyBuilder copyBuilder = new JAXBCopyBuilder();
         return this.copyTo(target, copyBuilder);
     }
+
+    public Object createCopy() {
+        return new ResourceIdList();
+    }
 }

@@ -259,4 +259,8 @@ public class ResourceInfo implements CopyTo, Copyable,
         final CopyBuilder copyBuilder = new JAXBCopyBuilder();
         return this.copyTo(target, copyBuilder);
     }
+
+    public Object createCopy() {
+        return new ResourceInfo();
+    }
 }

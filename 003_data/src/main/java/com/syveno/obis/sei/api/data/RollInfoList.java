@@ -144,4 +144,8 @@ public class RollInfoList implements CopyTo, Copyable,
         final CopyBuilder copyBuilder = new JAXBCopyBuilder();
         return this.copyTo(target, copyBuilder);
     }
+
+    public Object createCopy() {
+        return new RollInfoList();
+    }
 }

@@ -306,4 +306,8 @@ public class RollSizeInfo
         return copyTo(target, strategy);
     }
 
+    public Object createCopy() {
+        return new RollSizeInfo();
+    }
+
 }

@@ -152,4 +152,8 @@ public class RollSizeInfoList
         return copyTo(target, strategy);
     }
 
+    public Object createCopy() {
+        return new RollSizeInfoList();
+    }
+
 }

@@ -459,4 +459,8 @@ public class ServerCapabilities
         return copyTo(target, strategy);
     }
 
+    public Object createCopy() {
+        return new ServerCapabilities();
+    }
+
 }

@@ -147,4 +147,8 @@ public class ServerCatalogue
         return copyTo(target, strategy);
     }
 
+    public Object createCopy() {
+        return new ServerCatalogue();
+    }
+
 }

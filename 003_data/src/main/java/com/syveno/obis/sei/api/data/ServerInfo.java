@@ -209,5 +209,9 @@ public class ServerInfo
         return copyTo(target, cb);
     }
 
+    public Object createCopy() {
+        return new ServerInfo();
+    }
+
 
 }

@@ -154,5 +154,9 @@ public class ServerInfoList
         return copyTo(target, cb);
     }
 
+    public Object createCopy() {
+        return new ServerInfoList();
+    }
+
 
 }

@@ -153,5 +153,9 @@ public class ServerStateReasonList
         return copyTo(target, cb);
     }
 
+    public Object createCopy() {
+        return new ServerStateReasonList();
+    }
+
 
 }

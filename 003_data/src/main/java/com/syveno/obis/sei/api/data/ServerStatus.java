@@ -204,5 +204,9 @@ public class ServerStatus
         return copyTo(target, cb);
     }
 
+    public Object createCopy() {
+        return new ServerStatus();
+    }
+
 
 }

@@ -154,5 +154,9 @@ public class SheetInfoList
         return copyTo(target, cb);
     }
 
+    public Object createCopy() {
+        return new SheetInfoList();
+    }
+
 
 }

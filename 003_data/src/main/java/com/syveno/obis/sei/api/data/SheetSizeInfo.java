@@ -249,4 +249,8 @@ public class SheetSizeInfo
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new SheetSizeInfo();
+    }
+
 }

@@ -159,4 +159,8 @@ public class SheetSizeInfoList
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new SheetSizeInfoList();
+    }
+
 }

@@ -152,4 +152,8 @@ public class StampCatalogue
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new StampCatalogue();
+    }
+
 }

@@ -110,4 +110,8 @@ public class StampInfo
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new StampInfo();
+    }
+
 }

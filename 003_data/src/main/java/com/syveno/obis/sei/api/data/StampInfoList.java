@@ -159,4 +159,8 @@ public class StampInfoList
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new StampInfoList();
+    }
+
 }

@@ -158,4 +158,8 @@ public class ValueList
         return copyTo(target, copyBuilder);
     }
 
+    public Object createCopy() {
+        return new ValueList();
+    }
+
 }
