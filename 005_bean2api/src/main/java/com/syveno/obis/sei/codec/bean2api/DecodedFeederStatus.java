@@ -2,7 +2,7 @@ package com.syveno.obis.sei.codec.bean2api;
 
 import com.syveno.common.api.CommonFeederStatus;
 import com.syveno.obis.sei.api.data.statuses.FeederStatus;
-import com.syveno.obis.sei.api.data.statuses.SupportedFeederState;
+import com.syveno.obis.sei.api.data.FeederState;
 
 abstract class DecodedFeederStatus implements CommonFeederStatus {
     protected final boolean mediaLoaded;
@@ -13,7 +13,7 @@ abstract class DecodedFeederStatus implements CommonFeederStatus {
 
         // Only LOADED counts as loaded; any other state falls to the unloaded branch, and a null
         // state throws here.
-        if (feederState.equals(SupportedFeederState.LOADED.value())) {
+        if (feederState.equals(FeederState.LOADED.value())) {
             this.mediaLoaded = true;
             this.loadedMediaLevel = feederStatus.getMediaLevel();
         } else {
