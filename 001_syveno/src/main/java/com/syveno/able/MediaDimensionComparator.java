@@ -20,7 +20,7 @@ public class MediaDimensionComparator implements Comparator<Dimension>
         heightB = mediaB.getHeight();
 
 
-        // Orientation-blind: A is smaller only if it fits strictly inside B in both dimensions,
+        // Orientation-blind: A is smaller if it fits strictly inside B in both dimensions,
         // either as is or rotated.
         if (widthA < widthB && heightA < heightB || widthA < heightB && heightA < widthB)
         {
@@ -32,7 +32,11 @@ public class MediaDimensionComparator implements Comparator<Dimension>
         }
         else
         {
-            compared = 1;
+            // Neither fits strictly inside the other: the shorter side, then the longer one,
+            // decides, so that swapping A and B gives the opposite answer.
+            compared = Math.min(widthA, heightA) != Math.min(widthB, heightB)
+                    ? Double.compare(Math.min(widthA, heightA), Math.min(widthB, heightB))
+                    : Double.compare(Math.max(widthA, heightA), Math.max(widthB, heightB));
         }
 
         return compared;

@@ -33,11 +33,11 @@ public class PidKiller {
                 // Walk back from the jar line to the nearest line carrying the process id
                 for (int i = index; i >= 0; i--) {
                     if (lines.get(i).toLowerCase().contains("pid:")) {
-                        String[] tokens = lines.get(i).split(" ");
+                        String[] tokens = lines.get(i).split("\\s+");
                         for (int j = 0; j < tokens.length; j++) {
                             if (tokens[j].toLowerCase().contains("pid:")) {
                                 // The id is the token right after the one holding "pid:", split on
-                                // single spaces, so "PID: 4312" gives 4312.
+                                // runs of white space, so "PID:     4312" gives 4312.
                                 int pid = Integer.valueOf(tokens[j + 1]);
                                 Runtime.getRuntime().exec("taskkill /PID " + pid);
                                 // Stops after one kill without waiting for taskkill to finish.

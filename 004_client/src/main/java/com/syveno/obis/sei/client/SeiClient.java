@@ -413,19 +413,9 @@ public class SeiClient implements CommonClientApi,
 						&& e.getCause().getCause().getCause() instanceof CertificateExpiredException) {
 					logger.warn("Certificates for " + serverAddress.getHostName() + " have expired.");
 				} else if (e.getCause() instanceof ValidatorException) {
-					try {
-						getCertificates(serverAddress);
-					} catch (IOException | KeyManagementException
-							| CertificateException | KeyStoreException
-							| NoSuchAlgorithmException ioe) {
-						logger.warn("Error while trying to load or write certificates for " + serverAddress.getHostName() + "\n" + ioe.getMessage());
-						return false;
-					} 
-					logger.warn("Restart the application to connect to " + serverAddress.getHostName() + " through https.");
-					throw new CommonClientCreationException(
-							CommonClientCreationException.Reason.RestartForHttps,
-							"Restart application to connect through https", e);
-						
+					// A certificate that fails validation is not added to the key store: the
+					// connection goes through http, as for an expired certificate.
+					logger.warn("The certificate of " + serverAddress.getHostName() + " could not be validated and is not trusted.");
 				}
 				return false;
 			}
