@@ -54,6 +54,8 @@ public class JobSubmissionServiceProxy extends ServiceProxy implements CommonJob
 
     private static final String OCE_LOG_PATHNAME = "oce.proxima.log.path";
 
+    private static final int SEGMENT_BUFFER_SIZE = 64 * 1024;
+
     public JobSubmissionServiceProxy(ObisOciClient client, OciBackend backend) {
         super(client, backend);
     }
@@ -255,6 +257,9 @@ public class JobSubmissionServiceProxy extends ServiceProxy implements CommonJob
                 submittedJob = null;
             }
 
+            // A closed session is forgotten; one whose close failed stays, so it can be closed again.
+            mapJobTransfer.remove(submissionSessionId);
+
             return submittedJob;
         } catch (Exception e) {
             throw new NoSuchServiceSessionException(e);
@@ -390,6 +395,10 @@ public class JobSubmissionServiceProxy extends ServiceProxy implements CommonJob
 
         LprJobTransferHandle handle = mapJobTransfer.get(submissionSessionId);
 
+        if (handle == null) {
+            throw new NoSuchServiceSessionException("Unknown session " + submissionSessionId);
+        }
+
         LprJobTransfer lprJobTransfer = handle.jobTransfer;
 
         // readOnce: the data stream can only be read once
@@ -397,18 +406,16 @@ public class JobSubmissionServiceProxy extends ServiceProxy implements CommonJob
         InputStream in = dataSegment.readOnce();
 
         try {
-            // The buffer is sized from available(), so only the bytes the stream reports as
-            // available are read and sent in this call.
-            int readCount = in.available();
-            byte[] buffer = new byte[ readCount ];
+            // The stream is read to its end, so every byte of the segment is sent, whatever
+            // available() reports and however few bytes a read returns.
+            byte[] buffer = new byte[ SEGMENT_BUFFER_SIZE ];
 
-            in.read(buffer);
+            int readCount;
 
             // Transfer a part of the file
             //
-            if (readCount > 0) {
-                // A segment with nothing available sends no data, but a Commit below still ends
-                // the document.
+            while ((readCount = in.read(buffer)) > 0) {
+                // An empty segment sends no data, but a Commit below still ends the document.
                 lprJobTransfer.transferDocumentSegment(buffer, readCount);
             }
 

@@ -115,7 +115,7 @@ public class StatusMonitoringServiceProxy extends ServiceProxy implements Common
 		
 		if (obisPrinter == null) {
 			// the printer is no longer available
-			new NoSuchPrinterException("Unknown printer " + printerId);
+			throw new NoSuchPrinterException("Unknown printer " + printerId);
 		}
 		
 		// The state is always Idle. The roll, sheet and ink lists come from server-wide status, so
