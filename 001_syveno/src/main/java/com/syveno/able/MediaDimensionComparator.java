@@ -34,9 +34,11 @@ public class MediaDimensionComparator implements Comparator<Dimension>
         {
             // Neither fits strictly inside the other: the shorter side, then the longer one,
             // decides, so that swapping A and B gives the opposite answer.
-            compared = Math.min(widthA, heightA) != Math.min(widthB, heightB)
-                    ? Double.compare(Math.min(widthA, heightA), Math.min(widthB, heightB))
-                    : Double.compare(Math.max(widthA, heightA), Math.max(widthB, heightB));
+            compared = Double.compare(Math.min(widthA, heightA), Math.min(widthB, heightB));
+            if (compared == 0)
+            {
+                compared = Double.compare(Math.max(widthA, heightA), Math.max(widthB, heightB));
+            }
         }
 
         return compared;
