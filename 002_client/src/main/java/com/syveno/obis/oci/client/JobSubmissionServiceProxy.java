@@ -98,7 +98,7 @@ public class JobSubmissionServiceProxy extends ServiceProxy implements CommonJob
 
             // The constraint value is divided by 1000 before it reaches the encoder, e.g. "5000"
             // gives 5.0f.
-            float margins = (float)Float.parseFloat(marginsValueSetting) / 1000.0f;
+            float margins = Float.parseFloat(marginsValueSetting) / 1000.0f;
 
             //
             // Build the Ojt encoder
@@ -303,8 +303,7 @@ public class JobSubmissionServiceProxy extends ServiceProxy implements CommonJob
         @Override
         public String getTempDirPath() {
             // Returns null when the system property is not set.
-            String tmpDirPath = System.getProperty(OCE_LOG_PATHNAME);
-            return tmpDirPath;
+            return System.getProperty(OCE_LOG_PATHNAME);
         }
 
         @Override
@@ -327,8 +326,6 @@ public class JobSubmissionServiceProxy extends ServiceProxy implements CommonJob
     //
     //
     private String createJobNameForAccounting(CommonAccountingTicket accountingTicket, CommonJob job) {
-
-        final String jobName;
 
         String name = job.getName();
 
@@ -375,8 +372,7 @@ public class JobSubmissionServiceProxy extends ServiceProxy implements CommonJob
             }
         }
 
-        jobName = name;
-        return jobName;
+        return name;
     }
 
 

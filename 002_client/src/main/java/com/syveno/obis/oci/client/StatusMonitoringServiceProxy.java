@@ -62,8 +62,7 @@ public class StatusMonitoringServiceProxy extends ServiceProxy implements Common
 		// default queue.
 		CommonPrintServerStatus printServerStatus = getServerStatus(clientSessionUuid);
 		CommonQueue defaultQueue = printServerStatus.getDefaultQueue();
-		CommonQueueStatus queueStatus = printServerStatus.getQueueStatus(defaultQueue);
-		return queueStatus;
+		return printServerStatus.getQueueStatus(defaultQueue);
 	}
 
 	@Override
@@ -74,8 +73,7 @@ public class StatusMonitoringServiceProxy extends ServiceProxy implements Common
 		CommonQueue defaultQueue = printServerStatus.getDefaultQueue();
 		CommonQueueStatus queueStatus = printServerStatus.getQueueStatus(defaultQueue);
 		CommonPrinter defaultPrinter = queueStatus.getDefaultPrinter();
-		CommonPrinterStatus printerStatus = queueStatus.getPrinterStatus(defaultPrinter);
-		return printerStatus;
+		return queueStatus.getPrinterStatus(defaultPrinter);
 	}
 
 	@Override
@@ -86,8 +84,7 @@ public class StatusMonitoringServiceProxy extends ServiceProxy implements Common
 		CommonQueue defaultQueue = printServerStatus.getDefaultQueue();
 		CommonQueueStatus queueStatus = printServerStatus.getQueueStatus(defaultQueue);
 		CommonFinisher defaultFinisher = queueStatus.getDefaultFinisher();
-		CommonFinisherStatus finisherStatus = queueStatus.getFinisherStatus(defaultFinisher);
-		return finisherStatus;
+		return queueStatus.getFinisherStatus(defaultFinisher);
 	}
 
 	@Override
@@ -120,9 +117,7 @@ public class StatusMonitoringServiceProxy extends ServiceProxy implements Common
 		
 		// The state is always Idle. The roll, sheet and ink lists come from server-wide status, so
 		// every printer gets the same feeder lists.
-		CommonPrinterStatus status = new PrinterStatus(obisPrinter, CommonPrinterState.Idle, getRollFeederStatus(), getSheetFeederStatus(), getInkStatus());
-		
-		return status;
+		return new PrinterStatus(obisPrinter, CommonPrinterState.Idle, getRollFeederStatus(), getSheetFeederStatus(), getInkStatus());
 	}
 
 	@Override
@@ -175,9 +170,7 @@ public class StatusMonitoringServiceProxy extends ServiceProxy implements Common
 		boolean onHold = false;
 		// The job count is always 0 and the queue is never on hold. The map is a LinkedHashMap, so
 		// printer statuses keep the order the queue resources give.
-		CommonQueueStatus status = DecodedQueueStatus.from(queueResources, printerStatuses, null, jobCount, onHold);
-
-		return status;
+		return DecodedQueueStatus.from(queueResources, printerStatuses, null, jobCount, onHold);
 	}
 
 	@Override
@@ -209,9 +202,7 @@ public class StatusMonitoringServiceProxy extends ServiceProxy implements Common
 		CommonPrintServer printServer = capabilities.getPrintServer();
 		// The server is always reported as Running.
 		CommonPrintServerState printServerState = CommonPrintServerState.Running;
-		CommonPrintServerStatus status = DecodedPrintServerStatus.from(printServer, printServerState, queueStatusList);
-		
-		return status;
+		return DecodedPrintServerStatus.from(printServer, printServerState, queueStatusList);
 	}
 
 	@Override
