@@ -127,7 +127,6 @@ public class SeiClient implements CommonClientApi,
 					connection.getServerCertificates());
 
 		connection.disconnect();
-		return;
 	}
 
 	private SSLContext createSSLContext() throws NoSuchAlgorithmException,
@@ -138,12 +137,12 @@ public class SeiClient implements CommonClientApi,
 			private X509Certificate[] accepted;
 
 			public void checkClientTrusted(
-					X509Certificate[] arg0, String arg1)
+					X509Certificate[] chain, String authType)
 					throws CertificateException {
 			}
 			
 			public void checkServerTrusted(
-					X509Certificate[] chain, String arg1)
+					X509Certificate[] chain, String authType)
 					throws CertificateException {
 				accepted = chain;
 			}
@@ -355,9 +354,7 @@ public class SeiClient implements CommonClientApi,
 	public final URL getAccountingConfigurationUrl(InetAddress serverAddress)
 			throws MalformedURLException {
 		URL serverUrl = getServerUrl(serverAddress, httpsEnabled);
-		URL accountingConfigurationUrl = new URL(serverUrl,
-				SERVER_ACCOUNTING_CONFIGURATION);
-		return accountingConfigurationUrl;
+		return new URL(serverUrl, SERVER_ACCOUNTING_CONFIGURATION);
 	}
 
 	public final void checkCompatibility(InetAddress serverAddress)
@@ -385,10 +382,9 @@ public class SeiClient implements CommonClientApi,
 			final boolean isHttpsEnabled) throws MalformedURLException {
 		String serverHostName = serverAddress.getHostName();
 
-		URL serverUrl = new URL(
+		return new URL(
 				isHttpsEnabled ? HTTPS_PROTOCOL : HTTP_PROTOCOL, serverHostName,
 				"");
-		return serverUrl;
 	}
 
 	private boolean checkIfHttpsAvailable(InetAddress serverAddress) throws CommonClientCreationException {
@@ -588,8 +584,7 @@ public class SeiClient implements CommonClientApi,
 			for (int digitCount = digitList.size(); digitCount < 4; digitCount++) {
 				digitList.add(0);
 			}
-			Version version = new Version(digitList);
-			return version;
+			return new Version(digitList);
 		}
 
 		private Version(List<Integer> version) {
