@@ -37,7 +37,7 @@ public class GetPrintServerConfigurationRequest {
     // Stores the caller's array itself, not a copy, so later writes to that array change this
     // request.
     public void setClientSessionId(byte[] value) {
-        this.clientSessionId = ((byte[]) value);
+        this.clientSessionId = value;
     }
 
     

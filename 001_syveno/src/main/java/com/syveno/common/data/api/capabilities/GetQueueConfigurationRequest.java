@@ -40,7 +40,7 @@ public class GetQueueConfigurationRequest {
     
     // Keeps the caller's array, not a copy, so changes to that array show up in this request.
     public void setClientSessionId(byte[] value) {
-        this.clientSessionId = ((byte[]) value);
+        this.clientSessionId = value;
     }
 
     

@@ -39,9 +39,9 @@ public class PopPrintServerConfigurationUpdatesRequest {
      *     byte[]
      */
     public void setClientSessionId(byte[] value) {
-        // The cast does nothing. The caller's array is stored without a copy, so later changes to
-        // it show up in this request.
-        this.clientSessionId = ((byte[]) value);
+        // The caller's array is stored without a copy, so later changes to it show up in this
+        // request.
+        this.clientSessionId = value;
     }
 
 }

@@ -42,9 +42,8 @@ public class PopQueueConfigurationUpdatesRequest {
      *     byte[]
      */
     public void setClientSessionId(byte[] value) {
-        // The cast does nothing. The caller's array is stored as given, and the getter returns
-        // that same array.
-        this.clientSessionId = ((byte[]) value);
+        // The caller's array is stored as given, and the getter returns that same array.
+        this.clientSessionId = value;
     }
 
     /**

@@ -54,9 +54,9 @@ public class StartMonitoringConfigurationsRequest {
      *     byte[]
      */
     public void setClientSessionId(byte[] value) {
-        // The cast has no effect. The caller's array is stored as is, with no copy, so later
-        // changes to that array show up here.
-        this.clientSessionId = ((byte[]) value);
+        // The caller's array is stored as is, with no copy, so later changes to that array show
+        // up here.
+        this.clientSessionId = value;
     }
 
     /**

@@ -39,8 +39,8 @@ public class StopMonitoringConfigurationsRequest {
      *     byte[]
      */
     public void setClientSessionId(byte[] value) {
-        // The caller's array is stored without a copy. The cast has no effect.
-        this.clientSessionId = ((byte[]) value);
+        // The caller's array is stored without a copy.
+        this.clientSessionId = value;
     }
 
 }
