@@ -58,7 +58,7 @@ public class ColorCatalogue implements CopyTo, Copyable, Equals, HashCode, ToStr
 
     public void toString(ToStringBuilder toStringBuilder) {
         ColorProfileInfoList theColorProfileInfoList;
-        theColorProfileInfoList = (this.getColorProfileInfoList() != null)?this.getColorProfileInfoList():null;
+        theColorProfileInfoList = this.getColorProfileInfoList();
         toStringBuilder.append("colorProfileInfoList", theColorProfileInfoList);
     }
 
@@ -110,7 +110,7 @@ public class ColorCatalogue implements CopyTo, Copyable, Equals, HashCode, ToStr
         // cast throws ClassCastException.
         final ColorCatalogue copy = ((target == null)?new ColorCatalogue():((ColorCatalogue) target));
         ColorProfileInfoList sourceColorProfileInfoList;
-        sourceColorProfileInfoList = (this.getColorProfileInfoList() != null)?this.getColorProfileInfoList():null;
+        sourceColorProfileInfoList = this.getColorProfileInfoList();
         // The copy builder decides how the nested list is copied; the target's previous value is
         // always replaced.
         ColorProfileInfoList copyColorProfileInfoList = ((ColorProfileInfoList) copyBuilder.copy(sourceColorProfileInfoList));

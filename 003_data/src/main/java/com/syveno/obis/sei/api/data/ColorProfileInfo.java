@@ -47,7 +47,6 @@ public class ColorProfileInfo extends ResourceInfo implements CopyTo, Copyable, 
             return ;
         }
         super.equals(object, equalsBuilder);
-        final ColorProfileInfo that = ((ColorProfileInfo) object);
     }
 
     public boolean equals(Object object) {

@@ -63,7 +63,7 @@ public class ColorProfileInfoList implements CopyTo, Copyable, Equals, HashCode,
 
     public void toString(ToStringBuilder toStringBuilder) {
         List<ColorProfileInfo> theColorProfileInfo;
-        theColorProfileInfo = (this.getColorProfileInfo() != null)?this.getColorProfileInfo():null;
+        theColorProfileInfo = this.getColorProfileInfo();
         toStringBuilder.append("colorProfileInfo", theColorProfileInfo);
     }
 
@@ -114,7 +114,7 @@ public class ColorProfileInfoList implements CopyTo, Copyable, Equals, HashCode,
         // the cast throws.
         final ColorProfileInfoList copy = ((target == null)?new ColorProfileInfoList():((ColorProfileInfoList) target));
         List<ColorProfileInfo> sourceColorProfileInfo;
-        sourceColorProfileInfo = (this.getColorProfileInfo() != null)?this.getColorProfileInfo():null;
+        sourceColorProfileInfo = this.getColorProfileInfo();
         List<ColorProfileInfo> copyColorProfileInfo = ((List<ColorProfileInfo> ) copyBuilder.copy(sourceColorProfileInfo));
         // Clearing the field makes the getter build a fresh list, so the target's earlier contents
         // are replaced rather than appended to, and no list handed out before is changed.

@@ -112,13 +112,13 @@ public class DocumentDescription implements CopyTo, Copyable, Equals, HashCode, 
     // properties.
     public void toString(ToStringBuilder toStringBuilder) {
         String theDocumentName;
-        theDocumentName = (this.getDocumentName() != null)?this.getDocumentName():null;
+        theDocumentName = this.getDocumentName();
         toStringBuilder.append("documentName", theDocumentName);
         String theDocumentUri;
-        theDocumentUri = (this.getDocumentUri() != null)?this.getDocumentUri():null;
+        theDocumentUri = this.getDocumentUri();
         toStringBuilder.append("documentUri", theDocumentUri);
         String theDocumentNotes;
-        theDocumentNotes = (this.getDocumentNotes() != null)?this.getDocumentNotes():null;
+        theDocumentNotes = this.getDocumentNotes();
         toStringBuilder.append("documentNotes", theDocumentNotes);
     }
 
@@ -175,16 +175,16 @@ public class DocumentDescription implements CopyTo, Copyable, Equals, HashCode, 
         // the cast throws ClassCastException.
         final DocumentDescription copy = ((target == null)?new DocumentDescription():((DocumentDescription) target));
         String sourceDocumentName;
-        sourceDocumentName = (this.getDocumentName() != null)?this.getDocumentName():null;
+        sourceDocumentName = this.getDocumentName();
         String copyDocumentName = ((String) copyBuilder.copy(sourceDocumentName));
         // Each setter is always called, so all three fields of an existing target are replaced.
         copy.setDocumentName(copyDocumentName);
         String sourceDocumentUri;
-        sourceDocumentUri = (this.getDocumentUri() != null)?this.getDocumentUri():null;
+        sourceDocumentUri = this.getDocumentUri();
         String copyDocumentUri = ((String) copyBuilder.copy(sourceDocumentUri));
         copy.setDocumentUri(copyDocumentUri);
         String sourceDocumentNotes;
-        sourceDocumentNotes = (this.getDocumentNotes() != null)?this.getDocumentNotes():null;
+        sourceDocumentNotes = this.getDocumentNotes();
         String copyDocumentNotes = ((String) copyBuilder.copy(sourceDocumentNotes));
         copy.setDocumentNotes(copyDocumentNotes);
         return copy;

@@ -63,7 +63,7 @@ public class DocumentDescriptionList implements CopyTo, Copyable, Equals, HashCo
 
     public void toString(ToStringBuilder toStringBuilder) {
         List<DocumentDescription> theDocumentDescription;
-        theDocumentDescription = (this.getDocumentDescription() != null)?this.getDocumentDescription():null;
+        theDocumentDescription = this.getDocumentDescription();
         toStringBuilder.append("documentDescription", theDocumentDescription);
     }
 
@@ -114,7 +114,7 @@ public class DocumentDescriptionList implements CopyTo, Copyable, Equals, HashCo
         // the cast throws.
         final DocumentDescriptionList copy = ((target == null)?new DocumentDescriptionList():((DocumentDescriptionList) target));
         List<DocumentDescription> sourceDocumentDescription;
-        sourceDocumentDescription = (this.getDocumentDescription() != null)?this.getDocumentDescription():null;
+        sourceDocumentDescription = this.getDocumentDescription();
         List<DocumentDescription> copyDocumentDescription = ((List<DocumentDescription> ) copyBuilder.copy(sourceDocumentDescription));
         // Resetting the field forces a new ArrayList, so the target loses its old entries instead
         // of gaining duplicates, and lists obtained from it earlier stay untouched.

@@ -148,9 +148,9 @@ public class MediaFamilyInfoList
         // gets a new instance.
         final MediaFamilyInfoList copy = ((target == null)?new MediaFamilyInfoList():((MediaFamilyInfoList) target));
         {
-            List<MediaFamilyInfo> theMediaFamilyInfo;
-            theMediaFamilyInfo = this.getMediaFamilyInfo();
-            List<MediaFamilyInfo> copyMediaFamilyInfo = ((List<MediaFamilyInfo> ) copyBuilder.copy(theMediaFamilyInfo));
+            List<MediaFamilyInfo> sourceMediaFamilyInfo;
+            sourceMediaFamilyInfo = this.getMediaFamilyInfo();
+            List<MediaFamilyInfo> copyMediaFamilyInfo = ((List<MediaFamilyInfo> ) copyBuilder.copy(sourceMediaFamilyInfo));
             // replace the target's list with a fresh one holding the copied items
             copy.mediaFamilyInfo = null;
             // Any list reference taken from the target before this call keeps its old items and is

@@ -219,7 +219,7 @@ public class MediaTypeInfo extends ResourceInfo implements CopyTo, Copyable,
 		sourceMaterial = this.getMaterial();
 		String copyMaterial = ((String) copyBuilder.copy(sourceMaterial));
 		copy.setMaterial(copyMaterial);
-		// The int fields are copied by value. Only the Strings go through copyBuilder.
+		// The int fields go through copyBuilder.copy(int), which returns the value unchanged.
 		int sourceWeight;
 		sourceWeight = this.getWeight();
 		int copyWeight = copyBuilder.copy(sourceWeight);

@@ -292,8 +292,8 @@ public class ObjectFactory {
 	 * 
 	 */
 	public ResourceInfo createResourceInfo() {
-		// ResourceInfo is the base type that MediaTypeInfo extends, so this creates only the
-		// inherited part without the media fields.
+		// ResourceInfo is the base type of the thirteen *Info resource types; this creates a plain
+		// ResourceInfo with only the three base fields.
 		return new ResourceInfo();
 	}
 

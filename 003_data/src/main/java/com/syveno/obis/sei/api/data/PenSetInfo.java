@@ -69,9 +69,6 @@ public class PenSetInfo
             }
             // All field comparison is delegated to the superclass.
             super.equals(object, equalsBuilder);
-
-            final PenSetInfo that;
-            that = ((PenSetInfo) object);
         }
     }
 

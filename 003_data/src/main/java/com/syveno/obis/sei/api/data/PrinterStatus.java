@@ -191,38 +191,38 @@ public class PrinterStatus
         // A null target gives a new instance. Any other target must be a PrinterStatus, or the
         // cast throws ClassCastException. Every field of the target is overwritten, including with
         // nulls.
-        final PrinterStatus copy = ((target == null)?((PrinterStatus) new PrinterStatus()):((PrinterStatus) target));
+        final PrinterStatus copy = ((target == null)?new PrinterStatus():((PrinterStatus) target));
         {
-            String sourcerPrinterId;
-            sourcerPrinterId = this.getPrinterId();
+            String sourcePrinterId;
+            sourcePrinterId = this.getPrinterId();
             // Values go through the builder rather than being assigned, so the builder alone
             // decides how deep each copy goes.
-            String copyerPrinterId = ((String) copyBuilder.copy(sourcerPrinterId));
-            copy.setPrinterId(copyerPrinterId);
+            String copyPrinterId = ((String) copyBuilder.copy(sourcePrinterId));
+            copy.setPrinterId(copyPrinterId);
         }
         {
-            PrinterState sourcerPrinterState;
-            sourcerPrinterState = this.getPrinterState();
-            PrinterState copyerPrinterState = ((PrinterState) copyBuilder.copy(sourcerPrinterState));
-            copy.setPrinterState(copyerPrinterState);
+            PrinterState sourcePrinterState;
+            sourcePrinterState = this.getPrinterState();
+            PrinterState copyPrinterState = ((PrinterState) copyBuilder.copy(sourcePrinterState));
+            copy.setPrinterState(copyPrinterState);
         }
         {
-            String sourcerPrinterStateReason;
-            sourcerPrinterStateReason = this.getPrinterStateReason();
-            String copyerPrinterStateReason = ((String) copyBuilder.copy(sourcerPrinterStateReason));
-            copy.setPrinterStateReason(copyerPrinterStateReason);
+            String sourcePrinterStateReason;
+            sourcePrinterStateReason = this.getPrinterStateReason();
+            String copyPrinterStateReason = ((String) copyBuilder.copy(sourcePrinterStateReason));
+            copy.setPrinterStateReason(copyPrinterStateReason);
         }
         {
-            InkStatusList sourcerInkStatusList;
-            sourcerInkStatusList = this.getInkStatusList();
-            InkStatusList copyerInkStatusList = ((InkStatusList) copyBuilder.copy(sourcerInkStatusList));
-            copy.setInkStatusList(copyerInkStatusList);
+            InkStatusList sourceInkStatusList;
+            sourceInkStatusList = this.getInkStatusList();
+            InkStatusList copyInkStatusList = ((InkStatusList) copyBuilder.copy(sourceInkStatusList));
+            copy.setInkStatusList(copyInkStatusList);
         }
         {
-            FeederStatusList sourcerFeederStatusList;
-            sourcerFeederStatusList = this.getFeederStatusList();
-            FeederStatusList copyerFeederStatusList = ((FeederStatusList) copyBuilder.copy(sourcerFeederStatusList));
-            copy.setFeederStatusList(copyerFeederStatusList);
+            FeederStatusList sourceFeederStatusList;
+            sourceFeederStatusList = this.getFeederStatusList();
+            FeederStatusList copyFeederStatusList = ((FeederStatusList) copyBuilder.copy(sourceFeederStatusList));
+            copy.setFeederStatusList(copyFeederStatusList);
         }
         return copy;
     }

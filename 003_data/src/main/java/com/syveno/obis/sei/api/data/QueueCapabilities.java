@@ -192,38 +192,38 @@ public class QueueCapabilities
         // A null target creates a new QueueCapabilities. A target of another type throws
         // ClassCastException. All five fields of the target are replaced, even where the source
         // holds null.
-        final QueueCapabilities copy = ((target == null)?((QueueCapabilities) new QueueCapabilities()):((QueueCapabilities) target));
+        final QueueCapabilities copy = ((target == null)?new QueueCapabilities():((QueueCapabilities) target));
         {
-            String sourcerQueueId;
-            sourcerQueueId = this.getQueueId();
+            String sourceQueueId;
+            sourceQueueId = this.getQueueId();
             // Each value is copied through the builder, so nested lists are copied as far as the
             // builder goes rather than shared by assignment.
-            String copyerQueueId = ((String) copyBuilder.copy(sourcerQueueId));
-            copy.setQueueId(copyerQueueId);
+            String copyQueueId = ((String) copyBuilder.copy(sourceQueueId));
+            copy.setQueueId(copyQueueId);
         }
         {
-            ResourceIdList sourcerPrinterIdList;
-            sourcerPrinterIdList = this.getPrinterIdList();
-            ResourceIdList copyerPrinterIdList = ((ResourceIdList) copyBuilder.copy(sourcerPrinterIdList));
-            copy.setPrinterIdList(copyerPrinterIdList);
+            ResourceIdList sourcePrinterIdList;
+            sourcePrinterIdList = this.getPrinterIdList();
+            ResourceIdList copyPrinterIdList = ((ResourceIdList) copyBuilder.copy(sourcePrinterIdList));
+            copy.setPrinterIdList(copyPrinterIdList);
         }
         {
-            PrintCapabilityList sourcerPrintCapabilityList;
-            sourcerPrintCapabilityList = this.getPrintCapabilityList();
-            PrintCapabilityList copyerPrintCapabilityList = ((PrintCapabilityList) copyBuilder.copy(sourcerPrintCapabilityList));
-            copy.setPrintCapabilityList(copyerPrintCapabilityList);
+            PrintCapabilityList sourcePrintCapabilityList;
+            sourcePrintCapabilityList = this.getPrintCapabilityList();
+            PrintCapabilityList copyPrintCapabilityList = ((PrintCapabilityList) copyBuilder.copy(sourcePrintCapabilityList));
+            copy.setPrintCapabilityList(copyPrintCapabilityList);
         }
         {
-            PrintSettingList sourcerPrintDefaultList;
-            sourcerPrintDefaultList = this.getPrintDefaultList();
-            PrintSettingList copyerPrintDefaultList = ((PrintSettingList) copyBuilder.copy(sourcerPrintDefaultList));
-            copy.setPrintDefaultList(copyerPrintDefaultList);
+            PrintSettingList sourcePrintDefaultList;
+            sourcePrintDefaultList = this.getPrintDefaultList();
+            PrintSettingList copyPrintDefaultList = ((PrintSettingList) copyBuilder.copy(sourcePrintDefaultList));
+            copy.setPrintDefaultList(copyPrintDefaultList);
         }
         {
-            HardwareConstraintList sourcerHardwareConstraintList;
-            sourcerHardwareConstraintList = this.getHardwareConstraintList();
-            HardwareConstraintList copyerHardwareConstraintList = ((HardwareConstraintList) copyBuilder.copy(sourcerHardwareConstraintList));
-            copy.setHardwareConstraintList(copyerHardwareConstraintList);
+            HardwareConstraintList sourceHardwareConstraintList;
+            sourceHardwareConstraintList = this.getHardwareConstraintList();
+            HardwareConstraintList copyHardwareConstraintList = ((HardwareConstraintList) copyBuilder.copy(sourceHardwareConstraintList));
+            copy.setHardwareConstraintList(copyHardwareConstraintList);
         }
         return copy;
     }

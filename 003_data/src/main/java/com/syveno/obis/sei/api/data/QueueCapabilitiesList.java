@@ -105,12 +105,12 @@ public class QueueCapabilitiesList
     }
     // CHECKSTYLE:OFF
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
-        final QueueCapabilitiesList copy = ((target == null)?((QueueCapabilitiesList) new QueueCapabilitiesList()):((QueueCapabilitiesList) target));
+        final QueueCapabilitiesList copy = ((target == null)?new QueueCapabilitiesList():((QueueCapabilitiesList) target));
         {
-            List<QueueCapabilities> sourcerQueueCapabilities;
-            sourcerQueueCapabilities = this.getQueueCapabilities();
+            List<QueueCapabilities> sourceQueueCapabilities;
+            sourceQueueCapabilities = this.getQueueCapabilities();
             @SuppressWarnings("unchecked")
-            List<QueueCapabilities> copyerQueueCapabilities = ((List<QueueCapabilities> ) copyBuilder.copy(sourcerQueueCapabilities));
+            List<QueueCapabilities> copyQueueCapabilities = ((List<QueueCapabilities> ) copyBuilder.copy(sourceQueueCapabilities));
             // Dropping the reference makes the getter allocate a fresh list. The target's previous
             // entries are discarded rather than appended to, and the copy never shares the
             // source's list object.
@@ -118,7 +118,7 @@ public class QueueCapabilitiesList
             List<QueueCapabilities> uniqueQueueCapabilitiesl = copy.getQueueCapabilities();
             // addAll throws NullPointerException if the builder returns null. The source list
             // itself is never null here because the getter creates it.
-            uniqueQueueCapabilitiesl.addAll(copyerQueueCapabilities);
+            uniqueQueueCapabilitiesl.addAll(copyQueueCapabilities);
         }
         return copy;
     }

@@ -104,14 +104,14 @@ public class QueueCatalogue
         // A null target gives a new QueueCatalogue. A target of another type throws
         // ClassCastException. The target's list is always replaced, with null if the source has
         // none.
-        final QueueCatalogue copy = ((target == null)?((QueueCatalogue) new QueueCatalogue()):((QueueCatalogue) target));
+        final QueueCatalogue copy = ((target == null)?new QueueCatalogue():((QueueCatalogue) target));
         {
-            QueueInfoList sourcerQueueInfoList;
-            sourcerQueueInfoList = this.getQueueInfoList();
+            QueueInfoList sourceQueueInfoList;
+            sourceQueueInfoList = this.getQueueInfoList();
             // Copied through the builder rather than assigned, so the builder decides whether the
             // copy shares the source's QueueInfoList.
-            QueueInfoList copyerQueueInfoList = ((QueueInfoList) copyBuilder.copy(sourcerQueueInfoList));
-            copy.setQueueInfoList(copyerQueueInfoList);
+            QueueInfoList copyQueueInfoList = ((QueueInfoList) copyBuilder.copy(sourceQueueInfoList));
+            copy.setQueueInfoList(copyQueueInfoList);
         }
         return copy;
     }

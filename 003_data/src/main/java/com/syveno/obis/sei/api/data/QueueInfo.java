@@ -54,7 +54,6 @@ public class QueueInfo
             return ;
         }
         super.equals(object, equalsBuilder);
-        QueueInfo that = ((QueueInfo) object);
     }
 
     public boolean equals(Object object) {
@@ -84,8 +83,8 @@ public class QueueInfo
      * ClassCastException. Only the ResourceInfo state is copied into it, and the filled target is
      * returned.
      */
-    public Object copyTo(Object object, CopyBuilder copyBuilder) {
-        final QueueInfo copy = ((object == null)?((QueueInfo) new QueueInfo()):((QueueInfo) object));
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        final QueueInfo copy = ((target == null)?new QueueInfo():((QueueInfo) target));
         super.copyTo(copy , copyBuilder );
         return copy;
     }

@@ -90,8 +90,8 @@ public class QueueInfoList implements CopyTo, Copyable, Equals, HashCode, ToStri
 
     // A null target gets a new QueueInfoList. A non-null target must be a QueueInfoList or the
     // cast throws ClassCastException.
-    public Object copyTo(Object object, CopyBuilder copyBuilder) {
-        final QueueInfoList copy = ((object == null)?((QueueInfoList) new QueueInfoList()):((QueueInfoList) object));
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        final QueueInfoList copy = ((target == null)?new QueueInfoList():((QueueInfoList) target));
         final List<QueueInfo> sourceQueueInfo;
 sourceQueueInfo = this.getQueueInfo();
         // Items go through the copy builder, so the target does not end up holding the source's

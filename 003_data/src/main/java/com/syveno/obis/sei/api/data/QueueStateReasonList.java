@@ -94,8 +94,8 @@ public class QueueStateReasonList implements CopyTo, Copyable, Equals, HashCode,
 
     // A null target gets a new instance. Otherwise the target must be a QueueStateReasonList or
     // the cast throws ClassCastException.
-    public Object copyTo(Object object, CopyBuilder copyBuilder) {
-        final QueueStateReasonList copy = ((object == null)?((QueueStateReasonList) new QueueStateReasonList()):((QueueStateReasonList) object));
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        final QueueStateReasonList copy = ((target == null)?new QueueStateReasonList():((QueueStateReasonList) target));
         final List<String> sourceQueueStateReason;
 sourceQueueStateReason = this.getQueueStateReason();
         final List<String> copyQueueStateReason = ((List<String> ) copyBuilder.copy(sourceQueueStateReason));

@@ -143,8 +143,8 @@ public class QueueStatus implements CopyTo, Copyable, Equals, HashCode, ToString
     // A null target gets a new QueueStatus; otherwise the target must be a QueueStatus. Every
     // field is overwritten through its setter, nulls included, so the target keeps none of its
     // earlier values.
-    public Object copyTo(Object object, CopyBuilder copyBuilder) {
-        final QueueStatus copy = ((object == null)?((QueueStatus) new QueueStatus()):((QueueStatus) object));
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        final QueueStatus copy = ((target == null)?new QueueStatus():((QueueStatus) target));
         final String sourceQueueId;
 sourceQueueId = this.getQueueId();
         final String copyQueueId = ((String) copyBuilder.copy(sourceQueueId));
@@ -159,8 +159,7 @@ sourceQueueStateReasonList = this.getQueueStateReasonList();
         copy.setQueueStateReasonList(copyQueueStateReasonList);
         final int sourceJobCount;
 sourceJobCount = this.getJobCount();
-        // The int is boxed to pass through the copy builder and cast back to int on return.
-        final int copyJobCount = ((int) copyBuilder.copy(sourceJobCount));
+        final int copyJobCount = copyBuilder.copy(sourceJobCount);
         copy.setJobCount(copyJobCount);
         return copy;
     }

@@ -146,76 +146,76 @@ public class RollSizeInfo
 
     // Appends the inherited fields first, then this class's four fields in propOrder order. Taking
     // the builder as a parameter lets an enclosing object write this one into its own output.
-    public void toString(final ToStringBuilder strategy) {
-        super.toString(strategy);
+    public void toString(final ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
         {
             int theWidth;
             theWidth = this.getWidth();
-            strategy.append("width", theWidth);
+            toStringBuilder.append("width", theWidth);
         }
         {
             MediaSeries theSeries;
             theSeries = this.getSeries();
-            strategy.append("series", theSeries);
+            toStringBuilder.append("series", theSeries);
         }
         {
             ResourceIdList thePortraitSizeIdList;
             thePortraitSizeIdList = this.getPortraitSizeIdList();
-            strategy.append("portraitSizeIdList", thePortraitSizeIdList);
+            toStringBuilder.append("portraitSizeIdList", thePortraitSizeIdList);
         }
         {
             ResourceIdList theLandscapeSizeIdList;
             theLandscapeSizeIdList = this.getLandscapeSizeIdList();
-            strategy.append("landscapeSizeIdList", theLandscapeSizeIdList);
+            toStringBuilder.append("landscapeSizeIdList", theLandscapeSizeIdList);
         }
     }
 
     public String toString() {
-        final ToStringBuilder strategy = new JAXBToStringBuilder(this);
-        toString(strategy);
-        return strategy.toString();
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
     }
 
     // Adds this object's comparison to a builder the caller already holds. A non-RollSizeInfo
     // argument, null included, marks the builder unequal. The same instance returns early and
     // leaves the builder as it was. Inherited fields are compared before the four local ones.
-    public void equals(final Object object, final EqualsBuilder strategy) {
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
         if (!(object instanceof RollSizeInfo)) {
-            strategy.appendSuper(false);
+            equalsBuilder.appendSuper(false);
             return;
         }
         if (this == object) {
             return;
         }
-        super.equals(object, strategy);
+        super.equals(object, equalsBuilder);
         final RollSizeInfo that = ((RollSizeInfo) object);
         {
             int lhsWidth;
             lhsWidth = this.getWidth();
             int rhsWidth;
             rhsWidth = that.getWidth();
-            strategy.append(lhsWidth, rhsWidth);
+            equalsBuilder.append(lhsWidth, rhsWidth);
         }
         {
             MediaSeries lhsSeries;
             lhsSeries = this.getSeries();
             MediaSeries rhsSeries;
             rhsSeries = that.getSeries();
-            strategy.append(lhsSeries, rhsSeries);
+            equalsBuilder.append(lhsSeries, rhsSeries);
         }
         {
             ResourceIdList lhsPortraitSizeIdList;
             lhsPortraitSizeIdList = this.getPortraitSizeIdList();
             ResourceIdList rhsPortraitSizeIdList;
             rhsPortraitSizeIdList = that.getPortraitSizeIdList();
-            strategy.append(lhsPortraitSizeIdList, rhsPortraitSizeIdList);
+            equalsBuilder.append(lhsPortraitSizeIdList, rhsPortraitSizeIdList);
         }
         {
             ResourceIdList lhsLandscapeSizeIdList;
             lhsLandscapeSizeIdList = this.getLandscapeSizeIdList();
             ResourceIdList rhsLandscapeSizeIdList;
             rhsLandscapeSizeIdList = that.getLandscapeSizeIdList();
-            strategy.append(lhsLandscapeSizeIdList, rhsLandscapeSizeIdList);
+            equalsBuilder.append(lhsLandscapeSizeIdList, rhsLandscapeSizeIdList);
         }
     }
 
@@ -227,83 +227,81 @@ public class RollSizeInfo
         if (this == object) {
             return true;
         }
-        final EqualsBuilder strategy = new JAXBEqualsBuilder();
-        equals(object, strategy);
-        return strategy.isEquals();
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
     }
 
     // This must append the same fields that equals compares, in a fixed order, so that equal
     // objects give equal hash codes. Changing the order changes every hash value.
-    public void hashCode(final HashCodeBuilder strategy) {
-        super.hashCode(strategy);
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
         {
             int theWidth;
             theWidth = this.getWidth();
-            strategy.append(theWidth);
+            hashCodeBuilder.append(theWidth);
         }
         {
             MediaSeries theSeries;
             theSeries = this.getSeries();
-            strategy.append(theSeries);
+            hashCodeBuilder.append(theSeries);
         }
         {
             ResourceIdList thePortraitSizeIdList;
             thePortraitSizeIdList = this.getPortraitSizeIdList();
-            strategy.append(thePortraitSizeIdList);
+            hashCodeBuilder.append(thePortraitSizeIdList);
         }
         {
             ResourceIdList theLandscapeSizeIdList;
             theLandscapeSizeIdList = this.getLandscapeSizeIdList();
-            strategy.append(theLandscapeSizeIdList);
+            hashCodeBuilder.append(theLandscapeSizeIdList);
         }
     }
 
     public int hashCode() {
-        final HashCodeBuilder strategy = new JAXBHashCodeBuilder();
-        hashCode(strategy);
-        return strategy.toHashCode();
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
     }
 
     // With a null target, a new RollSizeInfo is filled and returned. Any other target must be a
     // RollSizeInfo or the cast throws ClassCastException. Every field of the target is set from
     // this object, and super.copyTo sets the inherited ones.
-    public Object copyTo(final Object target, final CopyBuilder strategy) {
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final RollSizeInfo copy = ((target == null)?new RollSizeInfo():((RollSizeInfo) target));
-        super.copyTo(copy, strategy);
+        super.copyTo(copy, copyBuilder);
         {
             int sourceWidth;
             sourceWidth = this.getWidth();
-            // The int is boxed for strategy.copy, which returns Object, and the cast unboxes it
-            // again.
-            int copyWidth = ((int) strategy.copy(sourceWidth));
+            int copyWidth = copyBuilder.copy(sourceWidth);
             copy.setWidth(copyWidth);
         }
         {
             MediaSeries sourceSeries;
             sourceSeries = this.getSeries();
-            MediaSeries copySeries = ((MediaSeries) strategy.copy(sourceSeries));
+            MediaSeries copySeries = ((MediaSeries) copyBuilder.copy(sourceSeries));
             copy.setSeries(copySeries);
         }
         {
             ResourceIdList sourcePortraitSizeIdList;
             sourcePortraitSizeIdList = this.getPortraitSizeIdList();
-            ResourceIdList copyPortraitSizeIdList = ((ResourceIdList) strategy.copy(sourcePortraitSizeIdList));
+            ResourceIdList copyPortraitSizeIdList = ((ResourceIdList) copyBuilder.copy(sourcePortraitSizeIdList));
             copy.setPortraitSizeIdList(copyPortraitSizeIdList);
         }
         {
             ResourceIdList sourceLandscapeSizeIdList;
             sourceLandscapeSizeIdList = this.getLandscapeSizeIdList();
-            ResourceIdList copyLandscapeSizeIdList = ((ResourceIdList) strategy.copy(sourceLandscapeSizeIdList));
+            ResourceIdList copyLandscapeSizeIdList = ((ResourceIdList) copyBuilder.copy(sourceLandscapeSizeIdList));
             copy.setLandscapeSizeIdList(copyLandscapeSizeIdList);
         }
         return copy;
     }
 
-    // Each call uses a fresh JAXBCopyBuilder. Pass a strategy to the two-argument form to control
+    // Each call uses a fresh JAXBCopyBuilder. Pass a copy builder to the two-argument form to control
     // how nested objects are copied.
     public Object copyTo(final Object target) {
-        final CopyBuilder strategy = new JAXBCopyBuilder();
-        return copyTo(target, strategy);
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
     }
 
     public Object createCopy() {

@@ -69,23 +69,23 @@ public class RollSizeInfoList
         return this.rollSizeInfo;
     }
 
-    public void toString(final ToStringBuilder strategy) {
+    public void toString(final ToStringBuilder toStringBuilder) {
         {
             List<RollSizeInfo> theRollSizeInfo;
             theRollSizeInfo = this.getRollSizeInfo();
-            strategy.append("rollSizeInfo", theRollSizeInfo);
+            toStringBuilder.append("rollSizeInfo", theRollSizeInfo);
         }
     }
 
     public String toString() {
-        final ToStringBuilder strategy = new JAXBToStringBuilder(this);
-        toString(strategy);
-        return strategy.toString();
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
     }
 
-    public void equals(final Object object, final EqualsBuilder strategy) {
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
         if (!(object instanceof RollSizeInfoList)) {
-            strategy.appendSuper(false);
+            equalsBuilder.appendSuper(false);
             return;
         }
         if (this == object) {
@@ -99,7 +99,7 @@ public class RollSizeInfoList
             lhsRollSizeInfo = this.getRollSizeInfo();
             List<RollSizeInfo> rhsRollSizeInfo;
             rhsRollSizeInfo = that.getRollSizeInfo();
-            strategy.append(lhsRollSizeInfo, rhsRollSizeInfo);
+            equalsBuilder.append(lhsRollSizeInfo, rhsRollSizeInfo);
         }
     }
 
@@ -110,35 +110,35 @@ public class RollSizeInfoList
         if (this == object) {
             return true;
         }
-        final EqualsBuilder strategy = new JAXBEqualsBuilder();
-        equals(object, strategy);
-        return strategy.isEquals();
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
     }
 
-    public void hashCode(final HashCodeBuilder strategy) {
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
         {
             List<RollSizeInfo> theRollSizeInfo;
             theRollSizeInfo = this.getRollSizeInfo();
-            strategy.append(theRollSizeInfo);
+            hashCodeBuilder.append(theRollSizeInfo);
         }
     }
 
     public int hashCode() {
-        final HashCodeBuilder strategy = new JAXBHashCodeBuilder();
-        hashCode(strategy);
-        return strategy.toHashCode();
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
     }
 
-    public Object copyTo(final Object target, final CopyBuilder strategy) {
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final RollSizeInfoList copy = ((target == null)?new RollSizeInfoList():((RollSizeInfoList) target));
         {
             List<RollSizeInfo> sourceRollSizeInfo;
             sourceRollSizeInfo = this.getRollSizeInfo();
             List<RollSizeInfo> copyRollSizeInfo;
-            copyRollSizeInfo = ((List<RollSizeInfo>) strategy.copy(sourceRollSizeInfo));
+            copyRollSizeInfo = ((List<RollSizeInfo>) copyBuilder.copy(sourceRollSizeInfo));
             // Clearing the field makes the getter below create a new ArrayList. Items already in a
             // reused target are dropped rather than appended to, and the copy keeps its own list
-            // instead of the one strategy.copy returned. The source was copied before this point,
+            // instead of the one copyBuilder.copy returned. The source was copied before this point,
             // so passing this object as its own target still works.
             copy.rollSizeInfo = null;
             List<RollSizeInfo> uniqueRollSizeInfol = copy.getRollSizeInfo();
@@ -148,8 +148,8 @@ public class RollSizeInfoList
     }
 
     public Object copyTo(final Object target) {
-        final CopyBuilder strategy = new JAXBCopyBuilder();
-        return copyTo(target, strategy);
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
     }
 
     public Object createCopy() {

@@ -40,7 +40,7 @@ public class ServerCapabilities
 
     // All seven fields are marked required for the schema, but the setters accept null and nothing
     // in this class checks for it. toString, equals, hashCode and copyTo all hand nulls on to the
-    // strategy.
+    // builder.
     @XmlElement(required = true)
     protected String serverId;
     @XmlElement(required = true)
@@ -236,56 +236,56 @@ public class ServerCapabilities
 
     // Writes the seven fields in propOrder order into a builder supplied by the caller, so an
     // enclosing object can include this one in its own output.
-    public void toString(final ToStringBuilder strategy) {
+    public void toString(final ToStringBuilder toStringBuilder) {
         {
             String theServerId;
             theServerId = this.getServerId();
-            strategy.append("serverId", theServerId);
+            toStringBuilder.append("serverId", theServerId);
         }
         {
             ResourceIdList theQueueIdList;
             theQueueIdList = this.getQueueIdList();
-            strategy.append("queueIdList", theQueueIdList);
+            toStringBuilder.append("queueIdList", theQueueIdList);
         }
         {
             String theDefaultQueueId;
             theDefaultQueueId = this.getDefaultQueueId();
-            strategy.append("defaultQueueId", theDefaultQueueId);
+            toStringBuilder.append("defaultQueueId", theDefaultQueueId);
         }
         {
             PrintCapabilityList thePrintCapabilityList;
             thePrintCapabilityList = this.getPrintCapabilityList();
-            strategy.append("printCapabilityList", thePrintCapabilityList);
+            toStringBuilder.append("printCapabilityList", thePrintCapabilityList);
         }
         {
             PrintSettingList thePrintDefaultList;
             thePrintDefaultList = this.getPrintDefaultList();
-            strategy.append("printDefaultList", thePrintDefaultList);
+            toStringBuilder.append("printDefaultList", thePrintDefaultList);
         }
         {
             HardwareConstraintList theHardwareConstraintList;
             theHardwareConstraintList = this.getHardwareConstraintList();
-            strategy.append("hardwareConstraintList", theHardwareConstraintList);
+            toStringBuilder.append("hardwareConstraintList", theHardwareConstraintList);
         }
         {
             QueueCapabilitiesList theQueueList;
             theQueueList = this.getQueueList();
-            strategy.append("queueList", theQueueList);
+            toStringBuilder.append("queueList", theQueueList);
         }
     }
 
     public String toString() {
-        final ToStringBuilder strategy = new JAXBToStringBuilder(this);
-        toString(strategy);
-        return strategy.toString();
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
     }
 
     // A non-ServerCapabilities argument, null included, marks the caller's builder unequal. The
     // same instance returns without touching the builder. Otherwise each field is compared
-    // pairwise through the strategy, in propOrder order.
-    public void equals(final Object object, final EqualsBuilder strategy) {
+    // pairwise through the builder, in propOrder order.
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
         if (!(object instanceof ServerCapabilities)) {
-            strategy.appendSuper(false);
+            equalsBuilder.appendSuper(false);
             return;
         }
         if (this == object) {
@@ -297,49 +297,49 @@ public class ServerCapabilities
             lhsServerId = this.getServerId();
             String rhsServerId;
             rhsServerId = that.getServerId();
-            strategy.append(lhsServerId, rhsServerId);
+            equalsBuilder.append(lhsServerId, rhsServerId);
         }
         {
             ResourceIdList lhsQueueIdList;
             lhsQueueIdList = this.getQueueIdList();
             ResourceIdList rhsQueueIdList;
             rhsQueueIdList = that.getQueueIdList();
-            strategy.append(lhsQueueIdList, rhsQueueIdList);
+            equalsBuilder.append(lhsQueueIdList, rhsQueueIdList);
         }
         {
             String lhsDefaultQueueId;
             lhsDefaultQueueId = this.getDefaultQueueId();
             String rhsDefaultQueueId;
             rhsDefaultQueueId = that.getDefaultQueueId();
-            strategy.append(lhsDefaultQueueId, rhsDefaultQueueId);
+            equalsBuilder.append(lhsDefaultQueueId, rhsDefaultQueueId);
         }
         {
             PrintCapabilityList lhsPrintCapabilityList;
             lhsPrintCapabilityList = this.getPrintCapabilityList();
             PrintCapabilityList rhsPrintCapabilityList;
             rhsPrintCapabilityList = that.getPrintCapabilityList();
-            strategy.append(lhsPrintCapabilityList, rhsPrintCapabilityList);
+            equalsBuilder.append(lhsPrintCapabilityList, rhsPrintCapabilityList);
         }
         {
             PrintSettingList lhsPrintDefaultList;
             lhsPrintDefaultList = this.getPrintDefaultList();
             PrintSettingList rhsPrintDefaultList;
             rhsPrintDefaultList = that.getPrintDefaultList();
-            strategy.append(lhsPrintDefaultList, rhsPrintDefaultList);
+            equalsBuilder.append(lhsPrintDefaultList, rhsPrintDefaultList);
         }
         {
             HardwareConstraintList lhsHardwareConstraintList;
             lhsHardwareConstraintList = this.getHardwareConstraintList();
             HardwareConstraintList rhsHardwareConstraintList;
             rhsHardwareConstraintList = that.getHardwareConstraintList();
-            strategy.append(lhsHardwareConstraintList, rhsHardwareConstraintList);
+            equalsBuilder.append(lhsHardwareConstraintList, rhsHardwareConstraintList);
         }
         {
             QueueCapabilitiesList lhsQueueList;
             lhsQueueList = this.getQueueList();
             QueueCapabilitiesList rhsQueueList;
             rhsQueueList = that.getQueueList();
-            strategy.append(lhsQueueList, rhsQueueList);
+            equalsBuilder.append(lhsQueueList, rhsQueueList);
         }
     }
 
@@ -351,112 +351,112 @@ public class ServerCapabilities
         if (this == object) {
             return true;
         }
-        final EqualsBuilder strategy = new JAXBEqualsBuilder();
-        equals(object, strategy);
-        return strategy.isEquals();
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
     }
 
     // Appends the same seven fields that equals compares, in the same order. A field added to one
     // method must be added to the other, or equal objects could hash differently.
-    public void hashCode(final HashCodeBuilder strategy) {
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
         {
             String theServerId;
             theServerId = this.getServerId();
-            strategy.append(theServerId);
+            hashCodeBuilder.append(theServerId);
         }
         {
             ResourceIdList theQueueIdList;
             theQueueIdList = this.getQueueIdList();
-            strategy.append(theQueueIdList);
+            hashCodeBuilder.append(theQueueIdList);
         }
         {
             String theDefaultQueueId;
             theDefaultQueueId = this.getDefaultQueueId();
-            strategy.append(theDefaultQueueId);
+            hashCodeBuilder.append(theDefaultQueueId);
         }
         {
             PrintCapabilityList thePrintCapabilityList;
             thePrintCapabilityList = this.getPrintCapabilityList();
-            strategy.append(thePrintCapabilityList);
+            hashCodeBuilder.append(thePrintCapabilityList);
         }
         {
             PrintSettingList thePrintDefaultList;
             thePrintDefaultList = this.getPrintDefaultList();
-            strategy.append(thePrintDefaultList);
+            hashCodeBuilder.append(thePrintDefaultList);
         }
         {
             HardwareConstraintList theHardwareConstraintList;
             theHardwareConstraintList = this.getHardwareConstraintList();
-            strategy.append(theHardwareConstraintList);
+            hashCodeBuilder.append(theHardwareConstraintList);
         }
         {
             QueueCapabilitiesList theQueueList;
             theQueueList = this.getQueueList();
-            strategy.append(theQueueList);
+            hashCodeBuilder.append(theQueueList);
         }
     }
 
     public int hashCode() {
-        final HashCodeBuilder strategy = new JAXBHashCodeBuilder();
-        hashCode(strategy);
-        return strategy.toHashCode();
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
     }
 
     // A null target gets a new ServerCapabilities. Any other target must be a ServerCapabilities
     // or the cast throws ClassCastException. All seven target fields are set from this object's
     // values, so none is left as it was.
-    public Object copyTo(final Object target, final CopyBuilder strategy) {
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final ServerCapabilities copy = ((target == null)?new ServerCapabilities():((ServerCapabilities) target));
         {
             String sourceServerId;
             sourceServerId = this.getServerId();
-            String copyServerId = ((String) strategy.copy(sourceServerId));
+            String copyServerId = ((String) copyBuilder.copy(sourceServerId));
             copy.setServerId(copyServerId);
         }
         {
             ResourceIdList sourceQueueIdList;
             sourceQueueIdList = this.getQueueIdList();
-            ResourceIdList copyQueueIdList = ((ResourceIdList) strategy.copy(sourceQueueIdList));
+            ResourceIdList copyQueueIdList = ((ResourceIdList) copyBuilder.copy(sourceQueueIdList));
             copy.setQueueIdList(copyQueueIdList);
         }
         {
             String sourceDefaultQueueId;
             sourceDefaultQueueId = this.getDefaultQueueId();
-            String copyDefaultQueueId = ((String) strategy.copy(sourceDefaultQueueId));
+            String copyDefaultQueueId = ((String) copyBuilder.copy(sourceDefaultQueueId));
             copy.setDefaultQueueId(copyDefaultQueueId);
         }
         {
             PrintCapabilityList sourcePrintCapabilityList;
             sourcePrintCapabilityList = this.getPrintCapabilityList();
-            PrintCapabilityList copyPrintCapabilityList = ((PrintCapabilityList) strategy.copy(sourcePrintCapabilityList));
+            PrintCapabilityList copyPrintCapabilityList = ((PrintCapabilityList) copyBuilder.copy(sourcePrintCapabilityList));
             copy.setPrintCapabilityList(copyPrintCapabilityList);
         }
         {
             PrintSettingList sourcePrintDefaultList;
             sourcePrintDefaultList = this.getPrintDefaultList();
-            PrintSettingList copyPrintDefaultList = ((PrintSettingList) strategy.copy(sourcePrintDefaultList));
+            PrintSettingList copyPrintDefaultList = ((PrintSettingList) copyBuilder.copy(sourcePrintDefaultList));
             copy.setPrintDefaultList(copyPrintDefaultList);
         }
         {
             HardwareConstraintList sourceHardwareConstraintList;
             sourceHardwareConstraintList = this.getHardwareConstraintList();
-            HardwareConstraintList copyHardwareConstraintList = ((HardwareConstraintList) strategy.copy(sourceHardwareConstraintList));
+            HardwareConstraintList copyHardwareConstraintList = ((HardwareConstraintList) copyBuilder.copy(sourceHardwareConstraintList));
             copy.setHardwareConstraintList(copyHardwareConstraintList);
         }
         {
             QueueCapabilitiesList sourceQueueList;
             sourceQueueList = this.getQueueList();
-            QueueCapabilitiesList copyQueueList = ((QueueCapabilitiesList) strategy.copy(sourceQueueList));
+            QueueCapabilitiesList copyQueueList = ((QueueCapabilitiesList) copyBuilder.copy(sourceQueueList));
             copy.setQueueList(copyQueueList);
         }
         return copy;
     }
 
-    // Each call uses a fresh JAXBCopyBuilder. Pass a strategy to the two-argument form to control
+    // Each call uses a fresh JAXBCopyBuilder. Pass a copy builder to the two-argument form to control
     // how nested objects are copied.
     public Object copyTo(final Object target) {
-        final CopyBuilder strategy = new JAXBCopyBuilder();
-        return copyTo(target, strategy);
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
     }
 
     public Object createCopy() {

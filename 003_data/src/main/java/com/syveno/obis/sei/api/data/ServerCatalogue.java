@@ -68,25 +68,25 @@ public class ServerCatalogue
         this.serverInfoList = value;
     }
 
-    public void toString(final ToStringBuilder strategy) {
+    public void toString(final ToStringBuilder toStringBuilder) {
         {
             ServerInfoList theServerInfoList;
             theServerInfoList = this.getServerInfoList();
-            strategy.append("serverInfoList", theServerInfoList);
+            toStringBuilder.append("serverInfoList", theServerInfoList);
         }
     }
 
     public String toString() {
-        final ToStringBuilder strategy = new JAXBToStringBuilder(this);
-        toString(strategy);
-        return strategy.toString();
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
     }
 
     // A non-ServerCatalogue argument, null included, marks the caller's builder unequal. The same
     // instance returns early and leaves the builder unchanged.
-    public void equals(final Object object, final EqualsBuilder strategy) {
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
         if (!(object instanceof ServerCatalogue)) {
-            strategy.appendSuper(false);
+            equalsBuilder.appendSuper(false);
             return;
         }
         if (this == object) {
@@ -98,7 +98,7 @@ public class ServerCatalogue
             lhsServerInfoList = this.getServerInfoList();
             ServerInfoList rhsServerInfoList;
             rhsServerInfoList = that.getServerInfoList();
-            strategy.append(lhsServerInfoList, rhsServerInfoList);
+            equalsBuilder.append(lhsServerInfoList, rhsServerInfoList);
         }
     }
 
@@ -110,41 +110,41 @@ public class ServerCatalogue
         if (this == object) {
             return true;
         }
-        final EqualsBuilder strategy = new JAXBEqualsBuilder();
-        equals(object, strategy);
-        return strategy.isEquals();
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
     }
 
-    public void hashCode(final HashCodeBuilder strategy) {
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
         {
             ServerInfoList theServerInfoList;
             theServerInfoList = this.getServerInfoList();
-            strategy.append(theServerInfoList);
+            hashCodeBuilder.append(theServerInfoList);
         }
     }
 
     public int hashCode() {
-        final HashCodeBuilder strategy = new JAXBHashCodeBuilder();
-        hashCode(strategy);
-        return strategy.toHashCode();
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
     }
 
     // A null target gets a new ServerCatalogue. Any other target must be a ServerCatalogue or the
     // cast throws ClassCastException. The target's list is replaced, not merged.
-    public Object copyTo(final Object target, final CopyBuilder strategy) {
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final ServerCatalogue copy = ((target == null)?new ServerCatalogue():((ServerCatalogue) target));
         {
             ServerInfoList sourceServerInfoList;
             sourceServerInfoList = this.getServerInfoList();
-            ServerInfoList copyServerInfoList = ((ServerInfoList) strategy.copy(sourceServerInfoList));
+            ServerInfoList copyServerInfoList = ((ServerInfoList) copyBuilder.copy(sourceServerInfoList));
             copy.setServerInfoList(copyServerInfoList);
         }
         return copy;
     }
 
     public Object copyTo(final Object target) {
-        final CopyBuilder strategy = new JAXBCopyBuilder();
-        return copyTo(target, strategy);
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
     }
 
     public Object createCopy() {

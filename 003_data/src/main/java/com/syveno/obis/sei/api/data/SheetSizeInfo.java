@@ -224,14 +224,13 @@ public class SheetSizeInfo
         {
             int sourceShortEdge;
             sourceShortEdge = this.getShortEdge();
-            // The int is boxed for the builder and unboxed again on return.
-            int copyShortEdge = ((int) copyBuilder.copy(sourceShortEdge));
+            int copyShortEdge = copyBuilder.copy(sourceShortEdge);
             copy.setShortEdge(copyShortEdge);
         }
         {
             int sourceLongEdge;
             sourceLongEdge = this.getLongEdge();
-            int copyLongEdge = ((int) copyBuilder.copy(sourceLongEdge));
+            int copyLongEdge = copyBuilder.copy(sourceLongEdge);
             copy.setLongEdge(copyLongEdge);
         }
         {

@@ -69,7 +69,6 @@ public class StampInfo
         }
         // Only the inherited fields decide equality.
         super.equals(object, equalsBuilder);
-        final StampInfo that = ((StampInfo) object);
     }
 
     public boolean equals(final Object object) {

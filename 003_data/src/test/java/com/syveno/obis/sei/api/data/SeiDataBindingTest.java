@@ -31,14 +31,14 @@ public class SeiDataBindingTest {
 
     /** Reads the hand-written document, writes it back and checks that re-reading gives an equal object. */
     private <T> T readAndRewrite(Class<T> type) throws Exception {
-        T read = read(new StreamSource(getClass().getResourceAsStream(type.getSimpleName() + ".xml")), type);
+        T original = read(new StreamSource(getClass().getResourceAsStream(type.getSimpleName() + ".xml")), type);
         StringWriter out = new StringWriter();
         Marshaller marshaller = context.createMarshaller();
-        marshaller.marshal(new JAXBElement<T>(new QName(NS, "root"), type, read), out);
+        marshaller.marshal(new JAXBElement<T>(new QName(NS, "root"), type, original), out);
         T reread = read(new StreamSource(new StringReader(out.toString())), type);
-        assertEquals(read, reread);
-        assertEquals(read.hashCode(), reread.hashCode());
-        return read;
+        assertEquals(original, reread);
+        assertEquals(original.hashCode(), reread.hashCode());
+        return original;
     }
 
     private static String setting(PrintSettingList list, int i) {
