@@ -11,22 +11,22 @@ public class ABOrientation
      */
     public static String toString(final int orientation)
     {
-        String deviceOrientation = "";
+        String label = "";
 
         switch(orientation)
         {
             case LANDSCAPE:
-                deviceOrientation = "Landscape";
+                label = "Landscape";
                 break;
 
             case PORTRAIT:
-                deviceOrientation = "Portrait";
+                label = "Portrait";
                 break;
 
             default:
-                deviceOrientation = "UNKNOWN";
+                label = "UNKNOWN";
                 break;
         }
-        return deviceOrientation;
+        return label;
     }
 }

@@ -19,38 +19,38 @@ public class AbleImageOrientationOnMedia
      */
     public static String toString(final int imageOrientationOnMedia)
     {
-        String theImageOrientationFavorLargestImage = "";
+        String label = "";
 
         switch(imageOrientationOnMedia)
         {
             case PORTRAIT_MEDIA:
-                theImageOrientationFavorLargestImage = "PORTRAIT_MEDIA";
+                label = "PORTRAIT_MEDIA";
                 break;
 
             case LANDSCAPE_MEDIA:
-                theImageOrientationFavorLargestImage = "LANDSCAPE_MEDIA";
+                label = "LANDSCAPE_MEDIA";
                 break;
 
             case AUTO_IMAGE_ON_MEDIA:
-                theImageOrientationFavorLargestImage = "AUTO_IMAGE_ON_MEDIA";
+                label = "AUTO_IMAGE_ON_MEDIA";
                 break;
 
             case MATCH_MEDIA_ORIENTATION:
-                theImageOrientationFavorLargestImage = "MATCH_MEDIA_ORIENTATION";
+                label = "MATCH_MEDIA_ORIENTATION";
                 break;
 
             case SHORT_EDGE_OF_IMAGE_ON_LEADING_EDGE_OF_MEDIA:
-                theImageOrientationFavorLargestImage = "SHORT_EDGE_OF_IMAGE_ON_LEADING_EDGE_OF_MEDIA";
+                label = "SHORT_EDGE_OF_IMAGE_ON_LEADING_EDGE_OF_MEDIA";
                 break;
 
             case LONG_EDGE_OF_IMAGE_ON_LEADING_EDGE_OF_MEDIA:
-                theImageOrientationFavorLargestImage = "LONG_EDGE_OF_IMAGE_ON_LEADING_EDGE_OF_MEDIA";
+                label = "LONG_EDGE_OF_IMAGE_ON_LEADING_EDGE_OF_MEDIA";
                 break;
 
             default:
-                theImageOrientationFavorLargestImage = "UNKNOWN";
+                label = "UNKNOWN";
                 break;
         }
-        return theImageOrientationFavorLargestImage;
+        return label;
     }
 }

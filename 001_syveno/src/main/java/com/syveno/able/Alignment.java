@@ -22,50 +22,50 @@ public class Alignment
      */
     public static String toString(final int alignment)
     {
-        String finalAlignment = "";
+        String label = "";
 
         switch(alignment)
         {
             case TOP_LEFT:
-                finalAlignment = "TOP_LEFT";
+                label = "TOP_LEFT";
                 break;
 
             case TOP_CENTER:
-                finalAlignment = "TOP_CENTER";
+                label = "TOP_CENTER";
                 break;
 
             case TOP_RIGHT:
-                finalAlignment = "TOP_RIGHT";
+                label = "TOP_RIGHT";
                 break;
 
             case LEFT_CENTER:
-                finalAlignment = "LEFT_CENTER";
+                label = "LEFT_CENTER";
                 break;
 
             case CENTER:
-                finalAlignment = "CENTER";
+                label = "CENTER";
                 break;
 
             case RIGHT_CENTER:
-                finalAlignment = "RIGHT_CENTER";
+                label = "RIGHT_CENTER";
                 break;
 
             case BOTTOM_LEFT:
-                finalAlignment = "BOTTOM_LEFT";
+                label = "BOTTOM_LEFT";
                 break;
 
             case BOTTOM_CENTER:
-                finalAlignment = "BOTTOM_CENTER";
+                label = "BOTTOM_CENTER";
                 break;
 
             case BOTTOM_RIGHT:
-                finalAlignment = "BOTTOM_RIGHT";
+                label = "BOTTOM_RIGHT";
                 break;
 
             default:
-                finalAlignment = "UNKNOWN";
+                label = "UNKNOWN";
                 break;
         }
-        return finalAlignment;
+        return label;
     }
 }

@@ -23,54 +23,54 @@ public class AlignmentRequest
      */
     public static String toString(final int alignment)
     {
-        String alignementString = "";
+        String label = "";
 
         switch(alignment)
         {
             case TOP_LEFT:
-                alignementString = "TOP_LEFT";
+                label = "TOP_LEFT";
                 break;
 
             case TOP_CENTER:
-                alignementString = "TOP_CENTER";
+                label = "TOP_CENTER";
                 break;
 
             case TOP_RIGHT:
-                alignementString = "TOP_RIGHT";
+                label = "TOP_RIGHT";
                 break;
 
             case LEFT_CENTER:
-                alignementString = "LEFT_CENTER";
+                label = "LEFT_CENTER";
                 break;
 
             case CENTER:
-                alignementString = "CENTER";
+                label = "CENTER";
                 break;
 
             case RIGHT_CENTER:
-                alignementString = "RIGHT_CENTER";
+                label = "RIGHT_CENTER";
                 break;
 
             case BOTTOM_LEFT:
-                alignementString = "BOTTOM_LEFT";
+                label = "BOTTOM_LEFT";
                 break;
 
             case BOTTOM_CENTER:
-                alignementString = "BOTTOM_CENTER";
+                label = "BOTTOM_CENTER";
                 break;
 
             case BOTTOM_RIGHT:
-                alignementString = "BOTTOM_RIGHT";
+                label = "BOTTOM_RIGHT";
                 break;
 
             case AUTO:
-                alignementString = "AUTO";
+                label = "AUTO";
                 break;
 
             default:
-                alignementString = "UNKNOWN";
+                label = "UNKNOWN";
                 break;
         }
-        return alignementString;
+        return label;
     }
 }

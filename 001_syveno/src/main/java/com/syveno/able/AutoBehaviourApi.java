@@ -54,18 +54,19 @@ public interface AutoBehaviourApi extends Library
     public boolean setUserCrops(final int left, final int top, final int right, final int bottom);
 
     public boolean setMarginRequest(final double left, final double top, final double right, final double bottom, final boolean lockImageOnMedia,
-                          final boolean autoMarginon, final int maxMarginTowardsLength);
+                          final boolean autoMarginon, final int alignmentRequest);
 
     public boolean setUserTransform(final double degrees, final int flipMode, final boolean alwaysPlaceUserTransformBeforeRIP);
 
-    public boolean setEdges(final int markFromTop, final int strechFontFromBottom);
+    public boolean setEdges(final int horizontalMargin, final int verticalMargin);
 
     /**
-     * mediaError, fitType and cutType line up by name with the MediaError, FitPolicy and CutType
-     * codes (60-61, 30-33, 20-21); the Java layer passes them on unchecked.
+     * cutType, mediaSelectionPolicy, mediaError and fitPolicy take the CutType,
+     * MediaSelectionPolicy, MediaError and FitPolicy codes (20-21, 70-73, 60-61, 30-33); the Java
+     * layer passes them on unchecked.
      */
-    public boolean setPolicies(final double percentCropToFit, final int mediaError, final int fitType, final int cutType, final boolean applyTrayRules,
-                     final int rollBlockTray );
+    public boolean setPolicies(final double percentCropToFit, final int cutType, final int mediaSelectionPolicy, final int mediaError, final boolean applyTrayRules,
+                     final int fitPolicy );
 
     public boolean setPixelizationFactor(final double pixelizationFactor);
 
@@ -73,16 +74,16 @@ public interface AutoBehaviourApi extends Library
      * The first argument lines up with the AbleImageOrientationOnMedia codes, 110 to 115; as a
      * plain int it also accepts codes from any other set.
      */
-    public boolean setImageOrientationOnMedia(final int imageOrientationFavorLargestImage, final boolean checkOnText);
+    public boolean setImageOrientationOnMedia(final int imageOrientationOnMedia, final boolean checkOnText);
 
-    public boolean setAutoMediaRequest(final MediaProperties mediaProperties, final int markEdge, final int echelles, final int pushNotifications,
-                         final int upTop);
+    public boolean setAutoMediaRequest(final MediaProperties mediaProperties, final int foldType, final int foldMethod, final int userOrientation,
+                         final int orientationPreference);
 
-    public boolean setWidthMediaRequest(final int widthLowerBound, final MediaProperties mediaProperties, final int egdeToLead, final int handlingAtBottom,
-                          final int edgeToTrail, final int opposingEdges);
+    public boolean setWidthMediaRequest(final int width, final MediaProperties mediaProperties, final int foldType, final int foldMethod,
+                          final int userOrientation, final int orientationPreference);
 
-    public boolean setMediaRequest(final int widthLowerBound, final int widthUpperBound, final MediaProperties mediaProperties, final int edgeToTop,
-                     final int betweenHighPoints, final int cyclePriority, final int allowPreMadeFold);
+    public boolean setMediaRequest(final int width, final int height, final MediaProperties mediaProperties, final int foldType,
+                     final int foldMethod, final int userOrientation, final int orientationPreference);
 
     /**
      * The image size is given in doubles, while the size-list setters above take ints.
@@ -94,12 +95,12 @@ public interface AutoBehaviourApi extends Library
     /**
      * Portrait PORTRAIT image will be rotated CLOCWISE or COUNTER CLOCKWISE  to Landscape.
      */
-    public boolean setInputPortraitToLandscapeRotation(final PortraitToLandscapeRotation edgeBoolean);
+    public boolean setInputPortraitToLandscapeRotation(final PortraitToLandscapeRotation rotation);
 
     /**
      * The AB output Portrait media should be rotated CLOCKWISE or COUNTERCLOCKWISE to landscape.
      */
-    public boolean setOutputPortraitToLandscapeRotation(final PortraitToLandscapeRotation edgeBoolean);
+    public boolean setOutputPortraitToLandscapeRotation(final PortraitToLandscapeRotation rotation);
 
     /**
      * Indicates if a PORTRAIT image will be rotated CLOCKWISE or COUNTER CLOCKWISE to Landscape
@@ -116,12 +117,12 @@ public interface AutoBehaviourApi extends Library
     /**
      * Landscape image will be rotated CLOCWISE or COUNTER CLOCKWISE  to Portrait.
      */
-    public boolean setInputLandscapeToPortraitRotation(final LandscapeToPortraitRotation edgeBoolean);
+    public boolean setInputLandscapeToPortraitRotation(final LandscapeToPortraitRotation rotation);
 
     /**
      * The AB output Landscape media should be rotated CLOCKWISE or COUNTERCLOCKWISE to portrait.
      */
-    public boolean setOutputLandscapeToPortraitRotation(final LandscapeToPortraitRotation edgeBoolean);
+    public boolean setOutputLandscapeToPortraitRotation(final LandscapeToPortraitRotation rotation);
 
 
 
@@ -156,7 +157,7 @@ public interface AutoBehaviourApi extends Library
 
     public IntArea getFirstSizeForRoll(final int sizePreference);
 
-    public IntArea getFirstSizeForConstrainedRoll(final int maxRollWidth, final int rollWidthPrefernce, final int traySizePreference,
+    public IntArea getFirstSizeForConstrainedRoll(final int maxRollWidth, final int rollWidthPreference, final int traySizePreference,
                                        final int trayTypePreference);
 
     /**

@@ -23,10 +23,10 @@ public class AutoBehaviourInterface implements AutoBehaviourApi
     public AutoBehaviourInterface(final String libraryPath) throws UnsatisfiedLinkError
     {
         // Example: a libraryPath of base gives base, then the separator, then "AutoBehaviour.dll".
-        File libraryRep = new File(libraryPath , AUTO_BEHAVIOUR_LIBRARY_NAME + ".dll");
+        File libraryFile = new File(libraryPath , AUTO_BEHAVIOUR_LIBRARY_NAME + ".dll");
         // Loading again for a later instance is harmless: through the same class loader, the JVM
         // ignores a repeat load of a library it already loaded.
-        System.load(libraryRep.getPath());
+        System.load(libraryFile.getPath());
         // Created only after the load succeeds, so a failed load leaves no half-built instance.
         lock = new Object();
     }
@@ -79,27 +79,27 @@ public class AutoBehaviourInterface implements AutoBehaviourApi
     public native boolean setUserCrops(final int left, final int top, final int right, final int bottom);
 
     public native boolean setMarginRequest(final double left, final double top, final double right, final double bottom, final boolean lockImageOnMedia,
-                                           final boolean autoMarginon, final int maxMarginTowardsLength);
+                                           final boolean autoMarginon, final int alignmentRequest);
 
     public native boolean setUserTransform(final double degrees, final int flipMode, final boolean alwaysPlaceUserTransformBeforeRIP);
 
-    public native boolean setEdges(final int markFromTop, final int strechFontFromBottom);
+    public native boolean setEdges(final int horizontalMargin, final int verticalMargin);
 
-    public native boolean setPolicies(final double percentCropToFit, final int mediaError, final int fitType, final int cutType,
-                                      final boolean applyTrayRules, final int rollBlockTray);
+    public native boolean setPolicies(final double percentCropToFit, final int cutType, final int mediaSelectionPolicy, final int mediaError,
+                                      final boolean applyTrayRules, final int fitPolicy);
 
     public native boolean setPixelizationFactor(final double pixelizationFactor);
 
-    public native boolean setImageOrientationOnMedia(final int imageOrientationFavorLargestImage, final boolean checkOnText);
+    public native boolean setImageOrientationOnMedia(final int imageOrientationOnMedia, final boolean checkOnText);
 
-    public native boolean setAutoMediaRequest(final MediaProperties mediaProperties, final int markEdge, final int echelles,
-                                             final int pushNotifications, final int upTop);
+    public native boolean setAutoMediaRequest(final MediaProperties mediaProperties, final int foldType, final int foldMethod,
+                                             final int userOrientation, final int orientationPreference);
 
-    public native boolean setWidthMediaRequest(final int widthLowerBound, final MediaProperties mediaProperties, final int egdeToLead,
-                                               final int handlingAtBottom, final int edgeToTrail, final int opposingEdges);
+    public native boolean setWidthMediaRequest(final int width, final MediaProperties mediaProperties, final int foldType,
+                                               final int foldMethod, final int userOrientation, final int orientationPreference);
 
-    public native boolean setMediaRequest(final int widthLowerBound, final int widthUpperBound, final MediaProperties mediaProperties, final int edgeToTop,
-                                          final int betweenHighPoints, final int cyclePriority, final int allowPreMadeFold);
+    public native boolean setMediaRequest(final int width, final int height, final MediaProperties mediaProperties, final int foldType,
+                                          final int foldMethod, final int userOrientation, final int orientationPreference);
 
     public native boolean setImageSize(final double imageWidth, final double imageHeight);
 
@@ -108,25 +108,25 @@ public class AutoBehaviourInterface implements AutoBehaviourApi
     /**
      * Portrait PORTRAIT image will be rotated CLOCWISE or COUNTER CLOCKWISE  to Landscape.
      */
-    public boolean setInputPortraitToLandscapeRotation(final PortraitToLandscapeRotation edgeBoolean)
+    public boolean setInputPortraitToLandscapeRotation(final PortraitToLandscapeRotation rotation)
     {
         // A null argument throws NullPointerException here, before the native setter runs; the
         // same holds for the other enum-taking setters below.
-        return setNativeInputPortraitToLandscapeRotation(edgeBoolean.getNativeValue());
+        return setNativeInputPortraitToLandscapeRotation(rotation.getNativeValue());
     }
     /**
      * Private native counterpart; it receives the enum's int code, never the enum itself.
      */
-    private native boolean setNativeInputPortraitToLandscapeRotation(final int edgeBoolean);
+    private native boolean setNativeInputPortraitToLandscapeRotation(final int rotationCode);
 
     /**
      * The AB output Portrait media should be rotated CLOCKWISE or COUNTERCLOCKWISE to landscape.
      */
-    public boolean setOutputPortraitToLandscapeRotation(final PortraitToLandscapeRotation edgeBoolean)
+    public boolean setOutputPortraitToLandscapeRotation(final PortraitToLandscapeRotation rotation)
     {
-        return setNativeOutputPortraitToLandscapeRotation(edgeBoolean.getNativeValue());
+        return setNativeOutputPortraitToLandscapeRotation(rotation.getNativeValue());
     }
-    private native boolean setNativeOutputPortraitToLandscapeRotation(final int edgeBoolean);
+    private native boolean setNativeOutputPortraitToLandscapeRotation(final int rotationCode);
 
     /**
      * Indicates if a PORTRAIT image will be rotated CLOCKWISE or COUNTER CLOCKWISE to Landscape
@@ -151,20 +151,20 @@ public class AutoBehaviourInterface implements AutoBehaviourApi
     /**
      * Landscape image will be rotated CLOCWISE or COUNTER CLOCKWISE  to Portrait.
      */
-    public boolean setInputLandscapeToPortraitRotation(final LandscapeToPortraitRotation edgeBoolean)
+    public boolean setInputLandscapeToPortraitRotation(final LandscapeToPortraitRotation rotation)
     {
-        return setNativeInputLandscapeToPortraitRotation(edgeBoolean.getNativeValue());
+        return setNativeInputLandscapeToPortraitRotation(rotation.getNativeValue());
     }
-    private native boolean setNativeInputLandscapeToPortraitRotation(final int edgeBoolean);
+    private native boolean setNativeInputLandscapeToPortraitRotation(final int rotationCode);
 
     /**
      * The AB output Landscape media should be rotated CLOCKWISE or COUNTERCLOCKWISE to portrait.
      */
-    public boolean setOutputLandscapeToPortraitRotation(final LandscapeToPortraitRotation edgeBoolean)
+    public boolean setOutputLandscapeToPortraitRotation(final LandscapeToPortraitRotation rotation)
     {
-        return setNativeOutputLandscapeToPortraitRotation(edgeBoolean.getNativeValue());
+        return setNativeOutputLandscapeToPortraitRotation(rotation.getNativeValue());
     }
-    private native boolean setNativeOutputLandscapeToPortraitRotation(final int edgeBoolean);
+    private native boolean setNativeOutputLandscapeToPortraitRotation(final int rotationCode);
 
     /**
      * Indicates if a Landscape image will be rotated CLOCKWISE or COUNTER CLOCKWISE to Portrait
@@ -200,7 +200,7 @@ public class AutoBehaviourInterface implements AutoBehaviourApi
 
     public native IntArea getFirstSizeForRoll(final int sizePreference);
 
-    public native IntArea getFirstSizeForConstrainedRoll(final int maxRollWidth, final int rollWidthPrefernce, final int traySizePreference, final int trayTypePreference );
+    public native IntArea getFirstSizeForConstrainedRoll(final int maxRollWidth, final int rollWidthPreference, final int traySizePreference, final int trayTypePreference );
 
     public native IntArea getNextSizeForRoll();
 

@@ -18,11 +18,11 @@ public class AutoBehaviourInterfaceTest extends TestCase
 	 * Compares two values with the absolute tolerance MAX_DOUBLE_COMPARE.
 	 */
 	public static boolean compareDoubles(
-			final double db1,
-			final double db2)
+			final double actual,
+			final double expected)
 	{
 		// The comparison is strict and absolute: 605.00005 matches 605, but 605.0002 does not.
-		return Math.abs(db1 - db2) < MAX_DOUBLE_COMPARE;
+		return Math.abs(actual - expected) < MAX_DOUBLE_COMPARE;
 	}
 
 	/*
@@ -42,11 +42,8 @@ public class AutoBehaviourInterfaceTest extends TestCase
 	{
 		final int CYAN = 1;
 		final int NONE = 2;
-		final int HIGH_QUALITY = 32;
 		final int DEFAULT_MINIMUM_SPACING = 0;
 		final int DEFAULT_OFFSET = 0;
-		final int MINIMUM_SIZE = 61;
-		final int DESIRED_SIZE = 72;
 		final int MEDIA_WEIGHT = 30;
 		final int SCALE_FACTOR = 100;
 		final int TOP = 0;
@@ -70,12 +67,12 @@ public class AutoBehaviourInterfaceTest extends TestCase
 				"setDeviceLengthRestrictions(595,432000) failed",
 				abInterface.setDeviceLengthRestrictions(595, 432000));
 
-		Sides m = new Sides(7, 0, 3.5, 3.5);
+		Sides hardwareMargins = new Sides(7, 0, 3.5, 3.5);
 		boolean ret = abInterface.setDeviceHardwareMargins(
-				m,
+				hardwareMargins,
 				true);
 		StringBuffer msg = new StringBuffer("setDeviceHardwareMargins(");
-		msg.append(m).append(",true) failed");
+		msg.append(hardwareMargins).append(",true) failed");
 		assertTrue(
 				msg.toString(),
 				ret);
@@ -135,13 +132,12 @@ public class AutoBehaviourInterfaceTest extends TestCase
 						612,
 						mediaCharacteristics));
 
-		// 88 is the landscape orientation
 		assertTrue(
 				"addVirtualTrayOrient(792,1224,ABOrientation.LANDSCAPE,{1,2,30}) failed",
 				abInterface.addVirtualTrayOrient(
 						792,
 						1224,
-						88,
+						ABOrientation.LANDSCAPE,
 						mediaCharacteristics));
 		assertTrue(
 				"addPredefinedStandardSize(612,792) failed",
@@ -175,7 +171,7 @@ public class AutoBehaviourInterfaceTest extends TestCase
 		assertTrue(
 				"setImageOrientationOnMedia(ImageOrientationOnMedia.MATCH_MEDIA_ORIENTATION,false) failed",
 				abInterface
-						.setImageOrientationOnMedia(113, false));
+						.setImageOrientationOnMedia(AbleImageOrientationOnMedia.MATCH_MEDIA_ORIENTATION, false));
 
 		IntArea rollArea = abInterface.getFirstSizeForRoll(1728);
 		// Two predefined sizes have a 1728 side: (1296,1728) and (1728,2592). The test expects
@@ -213,10 +209,10 @@ public class AutoBehaviourInterfaceTest extends TestCase
 		boolean bRet = abInterface.setPolicies(
 				7.2,
 				NONE * 10,
-				DESIRED_SIZE,
-				MINIMUM_SIZE,
+				MediaSelectionPolicy.NEXT_LARGER_NEXT_SMALLER,
+				MediaError.NEXT_LARGER,
 				true,
-				HIGH_QUALITY);
+				FitPolicy.SCALE);
 		assertTrue(
 				"setPolicies failed",
 				bRet);
@@ -231,7 +227,7 @@ public class AutoBehaviourInterfaceTest extends TestCase
 				0.,
 				true,
 				false,
-				19);
+				AlignmentRequest.AUTO);
 		assertTrue(
 				"setMarginRequest failed",
 				bRet);
@@ -257,10 +253,10 @@ public class AutoBehaviourInterfaceTest extends TestCase
 				612,
 				792,
 				mediaProperties,
-				50,
+				FoldType.FLAT,
 				1,
-				85,
-				95);
+				UserOrientation.DONT_CARE,
+				OrientationPreference.MEDIA_SAVING);
 		assertTrue(
 				"setMediaRequest failed",
 				bRet);
@@ -317,17 +313,17 @@ public class AutoBehaviourInterfaceTest extends TestCase
 		final int alignment = abInterface.getFinalAlignment();
 		assertTrue(
 				"getFinalAlignment failed return " + Alignment.toString(alignment) + " instead of Alignment.CENTER",
-				alignment == 5);
+				alignment == Alignment.CENTER);
 
 		int anchor = abInterface.getLegendAnchorOnUserRotatedImage();
 		assertTrue(
 				"getLegendAnchorOnUserRotatedImage failed : returns " + anchor,
-				anchor == 123);
+				anchor == FoldingLegendAnchor.FOLDING_BOTTOM_RIGHT);
 
 		anchor = abInterface.getSelectedLegendAnchor();
 		assertTrue(
 				"getSelectedLegendAnchor failed : returns " + anchor,
-				anchor == 124);
+				anchor == FoldingLegendAnchor.FOLDING_NOT_ALLOWED);
 
 		assertTrue(
 				"wasAbleToFit failed",
@@ -405,11 +401,11 @@ public class AutoBehaviourInterfaceTest extends TestCase
 				"getRIPMargins failed : returns " + tmp.toString(),
 				cRet);
 
-		final Sides rc = abInterface.getRIPCrops();
+		final Sides ripCrops = abInterface.getRIPCrops();
 		assertTrue(
 				"getRIPCrops failed",
-				rc.top == DEFAULT_MINIMUM_SPACING && rc.bottom == DEFAULT_MINIMUM_SPACING
-						&& rc.left == DEFAULT_MINIMUM_SPACING && rc.right == DEFAULT_MINIMUM_SPACING);
+				ripCrops.top == DEFAULT_MINIMUM_SPACING && ripCrops.bottom == DEFAULT_MINIMUM_SPACING
+						&& ripCrops.left == DEFAULT_MINIMUM_SPACING && ripCrops.right == DEFAULT_MINIMUM_SPACING);
 
 		assertTrue(
 				"wasTraySelected failed",
@@ -447,10 +443,6 @@ public class AutoBehaviourInterfaceTest extends TestCase
 	{
 		final int NONE = 0;
 		final int NO_ROLL_ALIGNMENT = 1;
-		final int LOW_QUALITY = 31;
-		final int ROLL_LOWIMAGESIZE = 70;
-		final int ROLL_HIGHIMAGESIZE = 85;
-		final int MODE_400DPI = 112;
 		final int SCALE_FACTOR = 100;
 		final int HARDWARE_MARGIN = 0;
 
@@ -506,16 +498,16 @@ public class AutoBehaviourInterfaceTest extends TestCase
 		abInterface.setPixelizationFactor(0.005555555555555556);
 
 		abInterface.setImageOrientationOnMedia(
-				MODE_400DPI,
+				AbleImageOrientationOnMedia.AUTO_IMAGE_ON_MEDIA,
 				false);
 
 		abInterface.setPolicies(
 				10000.0,
-				20,
-				ROLL_LOWIMAGESIZE,
-				60,
+				CutType.STANDARD,
+				MediaSelectionPolicy.EXACT,
+				MediaError.EXACT,
 				false,
-				LOW_QUALITY);
+				FitPolicy.CROP);
 		abInterface.setUserCrops(
 				NONE,
 				NONE,
@@ -529,7 +521,7 @@ public class AutoBehaviourInterfaceTest extends TestCase
 				NONE,
 				false,
 				false,
-				19);
+				AlignmentRequest.AUTO);
 		abInterface.setUserTransform(
 				SCALE_FACTOR,
 				150,
@@ -540,10 +532,10 @@ public class AutoBehaviourInterfaceTest extends TestCase
 				595350,
 				841995,
 				media,
-				50,
+				FoldType.FLAT,
 				1,
-				ROLL_HIGHIMAGESIZE,
-				96);
+				UserOrientation.DONT_CARE,
+				OrientationPreference.PRODUCTIVE);
 
 		abInterface.setImageSize(
 				488880.0,
@@ -607,11 +599,10 @@ public class AutoBehaviourInterfaceTest extends TestCase
 	public void testAddVirtualRoll()
 	{
 		final int COLORED = 1;
-		final int NONE = 2;
 		abInterface.init();
 		MediaProperties media = new MediaProperties(
 				COLORED,
-				NONE,
+				MediaType.COATED,
 				30);
 		assertTrue(
 				"Should be able to add a standard roll",
@@ -670,27 +661,24 @@ public class AutoBehaviourInterfaceTest extends TestCase
 	public void testAddVirtualTrayOrient()
 	{
 		final int COLORED = 1;
-		final int NONE = 2;
-		final int LANDSCAPE = 88;
-		final int PORTRAIT = 89;
 		abInterface.init();
 		MediaProperties media = new MediaProperties(
 				COLORED,
-				NONE,
+				MediaType.COATED,
 				30);
 		assertTrue(
 				"Should accept a standard virtual tray orient",
 				abInterface.addVirtualTrayOrient(
 						792,
 						1772,
-						LANDSCAPE,
+						ABOrientation.LANDSCAPE,
 						media));
 		assertTrue(
 				"Should accept a standard virtual tray orient",
 				abInterface.addVirtualTrayOrient(
 						792,
 						1772,
-						PORTRAIT,
+						ABOrientation.PORTRAIT,
 						media));
 		// Trays are accepted with either dimension first and with either orientation.
 		assertTrue(
@@ -698,14 +686,14 @@ public class AutoBehaviourInterfaceTest extends TestCase
 				abInterface.addVirtualTrayOrient(
 						1772,
 						792,
-						PORTRAIT,
+						ABOrientation.PORTRAIT,
 						media));
 		assertTrue(
 				"Should accept dimension1 > dimension2",
 				abInterface.addVirtualTrayOrient(
 						1772,
 						792,
-						LANDSCAPE,
+						ABOrientation.LANDSCAPE,
 						media));
 		assertFalse(
 				"Orientation should not be negative",
@@ -723,7 +711,7 @@ public class AutoBehaviourInterfaceTest extends TestCase
 				abInterface.addVirtualTrayOrient(
 						Integer.MAX_VALUE,
 						792,
-						LANDSCAPE,
+						ABOrientation.LANDSCAPE,
 						media));
 		abInterface.release();
 	}
@@ -734,11 +722,10 @@ public class AutoBehaviourInterfaceTest extends TestCase
 	public void testAddVirtualTrayWH()
 	{
 		final int COLORED = 1;
-		final int NONE = 2;
 		abInterface.init();
 		MediaProperties media = new MediaProperties(
 				COLORED,
-				NONE,
+				MediaType.COATED,
 				30);
 		assertTrue(
 				"Should accept a standard add of a virtual Tray ",
@@ -787,17 +774,10 @@ public class AutoBehaviourInterfaceTest extends TestCase
 	{
 		final int NONE = 0;
 		final int NO_ROLL_ALIGNMENT = 1;
-		final int ROLL_MINFIT = 61;
-		final int MODE_400DPI = 112;
 		final int MIN_LEFT_MARGIN = 0;
 		final int MIN_RIGHT_MARGIN = 0;
 		final int MIN_TOP_MARGIN = 0;
 		final int MIN_BOTTOM_MARGIN = 0;
-		final int EDGE_CAN_CHANGE = 19;
-		final int IMAGE_PORT = 85;
-		final int HORIZONTAL = 50;
-		final int NORMAL_PRECEDENCE = 95;
-		final int MAX_CROP = 20;
 
 		boolean bRet;
 		abInterface.init();
@@ -809,13 +789,13 @@ public class AutoBehaviourInterfaceTest extends TestCase
 		assertTrue(
 				"addFoldWeightConstraints() failed",
 				abInterface.addFoldWeightConstraints());
-		Sides decVector = new Sides(
+		Sides hardwareMargins = new Sides(
 				MIN_TOP_MARGIN,
 				MIN_BOTTOM_MARGIN,
 				MIN_LEFT_MARGIN,
 				MIN_RIGHT_MARGIN);
 		abInterface.setDeviceHardwareMargins(
-				decVector,
+				hardwareMargins,
 				true);
 		abInterface.addPredefinedStandardSize(
 				841995,
@@ -852,17 +832,16 @@ public class AutoBehaviourInterfaceTest extends TestCase
 		abInterface.setPixelizationFactor(0.005555555555555556);
 
 		abInterface.setImageOrientationOnMedia(
-				MODE_400DPI,
+				AbleImageOrientationOnMedia.AUTO_IMAGE_ON_MEDIA,
 				false);
 
-		// ROLL_MINFIT + 10 = 71.
 		abInterface.setPolicies(
 				10000.0,
-				MAX_CROP,
-				ROLL_MINFIT + 10,
-				60,
+				CutType.STANDARD,
+				MediaSelectionPolicy.NEXT_LARGER,
+				MediaError.EXACT,
 				false,
-				30);
+				FitPolicy.EXACT);
 		abInterface.setUserCrops(
 				NONE,
 				NONE,
@@ -876,7 +855,7 @@ public class AutoBehaviourInterfaceTest extends TestCase
 				NONE,
 				false,
 				false,
-				EDGE_CAN_CHANGE);
+				AlignmentRequest.AUTO);
 		abInterface.setUserTransform(
 				100,
 				NONE,
@@ -886,10 +865,10 @@ public class AutoBehaviourInterfaceTest extends TestCase
 				NONE);
 		abInterface.setAutoMediaRequest(
 				(media),
-				HORIZONTAL,
+				FoldType.FLAT,
 				1,
-				IMAGE_PORT,
-				NORMAL_PRECEDENCE);
+				UserOrientation.DONT_CARE,
+				OrientationPreference.MEDIA_SAVING);
 		bRet = abInterface.setImageSize(
 				791280.0,
 				1114560.0);
@@ -910,52 +889,51 @@ public class AutoBehaviourInterfaceTest extends TestCase
 		abInterface.init();
 
 		// This is the minimum length given to the device and, below, the expected output height.
-		int balayageEdge = 310000;
+		int minimumLength = 310000;
 		abInterface.setDeviceLengthRestrictions(
-				balayageEdge,
+				minimumLength,
 				42519000);
 		assertTrue(
 				"addFoldWeightConstraints() failed",
 				abInterface.addFoldWeightConstraints());
-		Sides decVector = new Sides(
+		Sides hardwareMargins = new Sides(
 				0,
 				0,
 				0,
 				0);
 		abInterface.setDeviceHardwareMargins(
-				decVector,
+				hardwareMargins,
 				true);
-		final int MEDIA_CODE = 1;
-		final int MEDIA_WEIGTH = 1;
 		final int COLOR_CODE = 1;
+		final int MEDIA_WEIGHT = 1;
+		final int MEDIA_CODE = 1;
 		MediaProperties media;
 		boolean cRet;
 
 		int rollLength = 841995;
 		media = new MediaProperties(
-				MEDIA_CODE,
 				COLOR_CODE,
-				MEDIA_WEIGTH);
+				MEDIA_CODE,
+				MEDIA_WEIGHT);
 		abInterface.addVirtualRoll(
 				rollLength,
 				media);
 
 		abInterface.setPixelizationFactor(0.005555555555555556);
 
-		final int MODE_400DPI = 112;
 		abInterface.setImageOrientationOnMedia(
-				MODE_400DPI,
+				AbleImageOrientationOnMedia.AUTO_IMAGE_ON_MEDIA,
 				false);
 
 		final int MIN_HORIZONTAL_MARGIN = 3000;
 		final int MIN_VERTICAL_MARGIN = 0;
 		abInterface.setPolicies(
 				10000.0,
-				21,
-				72,
-				60,
+				CutType.SYNCHRO,
+				MediaSelectionPolicy.NEXT_LARGER_NEXT_SMALLER,
+				MediaError.EXACT,
 				false,
-				31);
+				FitPolicy.CROP);
 		final int NONE = 0;
 		int cropLeft = NONE;
 		int cropRight = NONE;
@@ -974,7 +952,7 @@ public class AutoBehaviourInterfaceTest extends TestCase
 				NONE,
 				false,
 				false,
-				19);
+				AlignmentRequest.AUTO);
 
 		abInterface.setUserTransform(
 				100,
@@ -983,17 +961,16 @@ public class AutoBehaviourInterfaceTest extends TestCase
 		abInterface.setEdges(
 				MIN_HORIZONTAL_MARGIN,
 				MIN_VERTICAL_MARGIN);
-		final int COLORED_MEDIA = 50;
 
 		// rollLength is passed as the requested width, and the checks expect it back as the media
 		// width.
 		abInterface.setWidthMediaRequest(
 				rollLength,
 				media,
-				COLORED_MEDIA,
+				FoldType.FLAT,
 				1,
-				85,
-				96);
+				UserOrientation.DONT_CARE,
+				OrientationPreference.PRODUCTIVE);
 		bRet = abInterface.setImageSize(
 				400000.,
 				300000.);
@@ -1005,9 +982,9 @@ public class AutoBehaviourInterfaceTest extends TestCase
 		{
 			Area area = abInterface.getOutputMediaSize();
 			// 310000 is expected even though the image's shorter side is 300000.
-			cRet = area.width == rollLength && area.height == balayageEdge;
+			cRet = area.width == rollLength && area.height == minimumLength;
 			area = abInterface.getSelectedMediaSize();
-			cRet &= area.width == rollLength && area.height == balayageEdge;
+			cRet &= area.width == rollLength && area.height == minimumLength;
 			assertTrue(cRet);
 		}
 		abInterface.release();
@@ -1071,44 +1048,43 @@ public class AutoBehaviourInterfaceTest extends TestCase
 
 	public void testSetAutoMediaRequest()
 	{
-		final int NONE = 2;
 		final int COLORED = 1;
 		abInterface.init();
 		MediaProperties media = new MediaProperties(
 				COLORED,
-				NONE,
+				MediaType.COATED,
 				30);
 
 		assertTrue(abInterface.setAutoMediaRequest(
 				(media),
-				50,
+				FoldType.FLAT,
 				1,
-				85,
-				95));
+				UserOrientation.DONT_CARE,
+				OrientationPreference.MEDIA_SAVING));
 		media.setValues(
 				COLORED,
-				NONE,
+				MediaType.COATED,
 				0);
 		assertFalse(
 				"media weight should be > 0",
 				abInterface.setAutoMediaRequest(
 						(media),
-						50,
+						FoldType.FLAT,
 						1,
-						85,
-						95));
+						UserOrientation.DONT_CARE,
+						OrientationPreference.MEDIA_SAVING));
 		media.setValues(
 				COLORED,
-				NONE,
+				MediaType.COATED,
 				-1);
 		assertFalse(
 				"media weight should be > 0",
 				abInterface.setAutoMediaRequest(
 						(media),
-						50,
+						FoldType.FLAT,
 						1,
-						85,
-						95));
+						UserOrientation.DONT_CARE,
+						OrientationPreference.MEDIA_SAVING));
 		abInterface.release();
 	}
 
@@ -1192,7 +1168,7 @@ public class AutoBehaviourInterfaceTest extends TestCase
 						0,
 						true,
 						false,
-						19));
+						AlignmentRequest.AUTO));
 		assertTrue(
 				"setMarginRequest failed",
 				abInterface.setMarginRequest(
@@ -1202,8 +1178,9 @@ public class AutoBehaviourInterfaceTest extends TestCase
 						1,
 						true,
 						false,
-						19));
-		// The same margins are accepted with 19, 16, 17 and 14 as the last argument.
+						AlignmentRequest.AUTO));
+		// The same margins are accepted with AUTO, BOTTOM_LEFT, BOTTOM_CENTER and CENTER as the last
+		// argument.
 		assertTrue(
 				"setMarginRequest failed",
 				abInterface.setMarginRequest(
@@ -1213,7 +1190,7 @@ public class AutoBehaviourInterfaceTest extends TestCase
 						1,
 						true,
 						false,
-						16));
+						AlignmentRequest.BOTTOM_LEFT));
 		assertTrue(
 				"setMarginRequest failed",
 				abInterface.setMarginRequest(
@@ -1223,7 +1200,7 @@ public class AutoBehaviourInterfaceTest extends TestCase
 						1,
 						true,
 						false,
-						17));
+						AlignmentRequest.BOTTOM_CENTER));
 		assertTrue(
 				"setMarginRequest failed",
 				abInterface.setMarginRequest(
@@ -1233,7 +1210,7 @@ public class AutoBehaviourInterfaceTest extends TestCase
 						1,
 						true,
 						false,
-						14));
+						AlignmentRequest.CENTER));
 
 		assertFalse(abInterface.setMarginRequest(
 				-1,
@@ -1242,7 +1219,7 @@ public class AutoBehaviourInterfaceTest extends TestCase
 				1,
 				true,
 				false,
-				19));
+				AlignmentRequest.AUTO));
 		abInterface.release();
 	}
 
@@ -1257,19 +1234,19 @@ public class AutoBehaviourInterfaceTest extends TestCase
 				1,
 				1,
 				property,
-				50,
+				FoldType.FLAT,
 				1,
-				85,
-				95));
+				UserOrientation.DONT_CARE,
+				OrientationPreference.MEDIA_SAVING));
 		// A negative width is rejected, as are weights of 0 and -1 below.
 		assertFalse(abInterface.setMediaRequest(
 				-1,
 				1,
 				property,
-				50,
+				FoldType.FLAT,
 				1,
-				85,
-				95));
+				UserOrientation.DONT_CARE,
+				OrientationPreference.MEDIA_SAVING));
 		property.setValues(
 				1,
 				1,
@@ -1278,10 +1255,10 @@ public class AutoBehaviourInterfaceTest extends TestCase
 				1,
 				1,
 				property,
-				50,
+				FoldType.FLAT,
 				1,
-				85,
-				95));
+				UserOrientation.DONT_CARE,
+				OrientationPreference.MEDIA_SAVING));
 		property.setValues(
 				1,
 				1,
@@ -1290,10 +1267,10 @@ public class AutoBehaviourInterfaceTest extends TestCase
 				1,
 				1,
 				property,
-				50,
+				FoldType.FLAT,
 				1,
-				85,
-				95));
+				UserOrientation.DONT_CARE,
+				OrientationPreference.MEDIA_SAVING));
 		abInterface.release();
 	}
 
@@ -1302,19 +1279,19 @@ public class AutoBehaviourInterfaceTest extends TestCase
 		abInterface.init();
 		assertTrue(abInterface.setPolicies(
 				10000,
-				20,
-				70,
-				60,
+				CutType.STANDARD,
+				MediaSelectionPolicy.EXACT,
+				MediaError.EXACT,
 				true,
-				30));
+				FitPolicy.EXACT));
 		// A negative first argument is rejected.
 		assertFalse(abInterface.setPolicies(
 				-1,
-				20,
-				70,
-				60,
+				CutType.STANDARD,
+				MediaSelectionPolicy.EXACT,
+				MediaError.EXACT,
 				true,
-				30));
+				FitPolicy.EXACT));
 		abInterface.release();
 	}
 
@@ -1328,17 +1305,17 @@ public class AutoBehaviourInterfaceTest extends TestCase
 		assertTrue(abInterface.setWidthMediaRequest(
 				1,
 				property,
-				50,
+				FoldType.FLAT,
 				1,
-				85,
-				95));
+				UserOrientation.DONT_CARE,
+				OrientationPreference.MEDIA_SAVING));
 		assertFalse(abInterface.setWidthMediaRequest(
 				-1,
 				property,
-				50,
+				FoldType.FLAT,
 				1,
-				85,
-				95));
+				UserOrientation.DONT_CARE,
+				OrientationPreference.MEDIA_SAVING));
 		property.setValues(
 				1,
 				1,
@@ -1346,10 +1323,10 @@ public class AutoBehaviourInterfaceTest extends TestCase
 		assertFalse(abInterface.setWidthMediaRequest(
 				1,
 				property,
-				50,
+				FoldType.FLAT,
 				1,
-				85,
-				95));
+				UserOrientation.DONT_CARE,
+				OrientationPreference.MEDIA_SAVING));
 		property.setValues(
 				1,
 				1,
@@ -1357,10 +1334,10 @@ public class AutoBehaviourInterfaceTest extends TestCase
 		assertFalse(abInterface.setWidthMediaRequest(
 				1,
 				property,
-				50,
+				FoldType.FLAT,
 				1,
-				85,
-				95));
+				UserOrientation.DONT_CARE,
+				OrientationPreference.MEDIA_SAVING));
 		abInterface.release();
 	}
 
@@ -1474,31 +1451,31 @@ public class AutoBehaviourInterfaceTest extends TestCase
 	public void testGetRIPCrops()
 	{
 		abInterface.init();
-		Sides decVector = abInterface.getRIPCrops();
-		assertNotNull(decVector);
-		assertTrue(decVector.top == -1 && decVector.bottom == -1 && decVector.left == -1 && decVector.right == -1);
+		Sides ripCrops = abInterface.getRIPCrops();
+		assertNotNull(ripCrops);
+		assertTrue(ripCrops.top == -1 && ripCrops.bottom == -1 && ripCrops.left == -1 && ripCrops.right == -1);
 		abInterface.release();
 	}
 
 	public void testSetDeviceHardwareMargins()
 	{
 		abInterface.init();
-		Sides decVector = new Sides(
+		Sides hardwareMargins = new Sides(
 				1,
 				1,
 				1,
 				1);
 		assertTrue(abInterface.setDeviceHardwareMargins(
-				decVector,
+				hardwareMargins,
 				true));
-		decVector = new Sides(
+		hardwareMargins = new Sides(
 				1,
 				1,
 				1,
 				-1);
 		// A single negative side makes the margins invalid.
 		assertFalse(abInterface.setDeviceHardwareMargins(
-				decVector,
+				hardwareMargins,
 				true));
 		abInterface.release();
 	}
@@ -1506,15 +1483,15 @@ public class AutoBehaviourInterfaceTest extends TestCase
 	public void testGetFirstSizeForConstrainedRoll()
 	{
 		abInterface.init();
-		IntArea dec = abInterface.getFirstSizeForConstrainedRoll(
+		IntArea area = abInterface.getFirstSizeForConstrainedRoll(
 				1,
 				82,
 				52,
 				1);
-		assertNotNull(dec);
-		boolean bRet = (dec.width == -1) && (dec.height == -1);
+		assertNotNull(area);
+		boolean bRet = (area.width == -1) && (area.height == -1);
 		assertTrue(
-				"GetFirstSizeForConstrainedRoll should not returns : Width =" + dec.width + " Height = " + dec.height,
+				"GetFirstSizeForConstrainedRoll should not returns : Width =" + area.width + " Height = " + area.height,
 				bRet);
 		abInterface.release();
 	}

@@ -14,34 +14,34 @@ public class FoldingLegendAnchor
      */
     public static String toString(final int anchor)
     {
-        String StringAnchr = "";
+        String label = "";
 
         switch(anchor)
         {
             case FOLDING_TOP_LEFT:
-                StringAnchr = "Folding_TopLeft";
+                label = "Folding_TopLeft";
                 break;
 
             case FOLDING_TOP_RIGHT:
-                StringAnchr = "Folding_TopRight";
+                label = "Folding_TopRight";
                 break;
 
             case FOLDING_BOTTOM_LEFT:
-                StringAnchr = "Folding_BottomLeft";
+                label = "Folding_BottomLeft";
                 break;
 
             case FOLDING_BOTTOM_RIGHT:
-                StringAnchr = "Folding_BottomRight";
+                label = "Folding_BottomRight";
                 break;
 
             case FOLDING_NOT_ALLOWED:
-                StringAnchr = "Folding_NotAllowed";
+                label = "Folding_NotAllowed";
                 break;
 
             default:
-                StringAnchr = "UNKNOWN";
+                label = "UNKNOWN";
                 break;
         }
-        return StringAnchr;
+        return label;
     }
 }

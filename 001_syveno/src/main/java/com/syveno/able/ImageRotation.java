@@ -16,30 +16,30 @@ public class ImageRotation
      */
     public static String toString(final int imageRotation)
     {
-        String finalImageRotaion = "";
+        String label = "";
 
         switch(imageRotation)
         {
             case ROTATE_0:
-                finalImageRotaion = "ROTATE_0";
+                label = "ROTATE_0";
                 break;
 
             case ROTATE_90:
-                finalImageRotaion = "ROTATE_90";
+                label = "ROTATE_90";
                 break;
 
             case ROTATE_180:
-                finalImageRotaion = "ROTATE_180";
+                label = "ROTATE_180";
                 break;
 
             case ROTATE_270:
-                finalImageRotaion = "ROTATE_270";
+                label = "ROTATE_270";
                 break;
 
             default:
-                finalImageRotaion = "UNKNOWN";
+                label = "UNKNOWN";
                 break;
         }
-        return finalImageRotaion;
+        return label;
     }
 }

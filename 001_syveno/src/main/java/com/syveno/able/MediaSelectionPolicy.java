@@ -34,17 +34,15 @@ public class MediaSelectionPolicy
 		
 		String 	value = "";
 
-		// The case labels repeat the constant values as literals, so each label must change
-		// together with its constant.
 		switch(selectionPolicy)
 		{
-			case 70:	value = "EXACT"; break;
+			case EXACT:	value = "EXACT"; break;
 
-			case 71:	value = "NEXT_LARGER"; break;
+			case NEXT_LARGER:	value = "NEXT_LARGER"; break;
 
-			case 72:	value = "NEXT_LARGER_NEXT_SMALLER"; break;
+			case NEXT_LARGER_NEXT_SMALLER:	value = "NEXT_LARGER_NEXT_SMALLER"; break;
 
-			case 73:	value = "NEAREST"; break;
+			case NEAREST:	value = "NEAREST"; break;
 
 			// Any value outside 70 to 73 gives "UNKNOWN" instead of an exception.
 			default:	value = "UNKNOWN"; break;

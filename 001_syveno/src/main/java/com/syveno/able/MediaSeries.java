@@ -29,15 +29,14 @@ public class MediaSeries
 		
 		String 	value = "";
 
-		// Case labels repeat 11, 12 and 13 as literals and must track the constants. Any other
-		// value gives "UNKNOWN".
+		// Any other value gives "UNKNOWN".
 		switch(series)
 		{
-			case 11:	value = "ISO"; break;
+			case ISO:	value = "ISO"; break;
 
-			case 12:	value = "ANSI"; break;
+			case ANSI:	value = "ANSI"; break;
 
-			case 13:	value = "ARCH"; break;
+			case ARCH:	value = "ARCH"; break;
 
 			default:	value = "UNKNOWN"; break;
 

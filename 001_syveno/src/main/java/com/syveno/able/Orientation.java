@@ -31,15 +31,14 @@ public class Orientation
 		String 	value = "";
 
 		// The cases are listed in a different order than the constants are declared, which a
-		// switch allows. Each literal label must still match its constant, and other values give
-		// "UNKNOWN".
+		// switch allows. Other values give "UNKNOWN".
 		switch(orientation)
 		{
-			case 81:      value = "PORTRAIT"; break;
+			case PORTRAIT:      value = "PORTRAIT"; break;
 
-			case 80:      value = "LANDSCAPE"; break;
+			case LANDSCAPE:      value = "LANDSCAPE"; break;
 
-			case 82:    value = "EITHER"; break;
+			case EITHER:    value = "EITHER"; break;
 
 			default:                            value = "UNKNOWN"; break;
 

@@ -25,9 +25,9 @@ public class OrientationPreference
 		// Only 95 and 96 are named. Every other value, 0 included, maps to "UNKNOWN".
 		switch(orientationPreference)
 		{
-			case 95:	value = "MEDIA_SAVING"; break;
+			case MEDIA_SAVING:	value = "MEDIA_SAVING"; break;
 
-			case 96:	value = "PRODUCTIVE"; break;
+			case PRODUCTIVE:	value = "PRODUCTIVE"; break;
 
 			default:						value = "UNKNOWN"; break;
 

@@ -38,13 +38,13 @@ public class StampDiagonal
 		// outside 100 to 103 give "UNKNOWN".
 		switch(diagonal)
 		{
-			case 100:	value = "TopLeft_BottomRight"; break;
+			case TOPLEFT_BOTTOMRIGHT:	value = "TopLeft_BottomRight"; break;
 
-			case 101:	value = "BottomLeft_TopRight"; break;
+			case BOTTOMLEFT_TOPRIGHT:	value = "BottomLeft_TopRight"; break;
 
-			case 102:	value = "TopRight_BottomLeft"; break;
+			case TOPRIGHT_BOTTOMLEFT:	value = "TopRight_BottomLeft"; break;
 
-			case 103:	value = "BottomRight_TopLeft"; break;
+			case BOTTOMRIGHT_TOPLEFT:	value = "BottomRight_TopLeft"; break;
 
 			default:	value = "UNKNOWN"; break;
 

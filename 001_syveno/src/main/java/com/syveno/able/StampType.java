@@ -29,9 +29,9 @@ public class StampType
 		// belongs to, so pass it to the matching toString.
 		switch(type)
 		{
-			case 150:	value = "STAMP_TYPE_MEDIA"; break;
+			case STAMP_TYPE_MEDIA:	value = "STAMP_TYPE_MEDIA"; break;
 
-			case 151:	value = "STAMP_TYPE_IMAGE"; break;
+			case STAMP_TYPE_IMAGE:	value = "STAMP_TYPE_IMAGE"; break;
 
 			default:	value = "UNKNOWN"; break;
 

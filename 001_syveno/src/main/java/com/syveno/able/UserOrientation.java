@@ -20,11 +20,11 @@ public class UserOrientation
 		// Only 85 to 87 are named. Any other value gives "UNKNOWN".
 		switch(userOrientation)
 		{
-			case 85:	value = "DONT_CARE"; break;
+			case DONT_CARE:	value = "DONT_CARE"; break;
 
-			case 86:	value = "LONG_EDGE"; break;
+			case LONG_EDGE:	value = "LONG_EDGE"; break;
 
-			case 87:	value = "SHORT_EDGE"; break;
+			case SHORT_EDGE:	value = "SHORT_EDGE"; break;
 
 			default:						value = "UNKNOWN"; break;
 

@@ -36,19 +36,19 @@ public class UserRotation
 		// outside 150 to 156 give "UNKNOWN".
 		switch(userRotation)
 		{
-			case 150:	value = "UserRotate_0"; break;
+			case ROTATE_0:	value = "UserRotate_0"; break;
 
-			case 151:	value = "UserRotate_90"; break;
+			case ROTATE_90:	value = "UserRotate_90"; break;
 
-			case 152:	value = "UserRotate_180"; break;
+			case ROTATE_180:	value = "UserRotate_180"; break;
 
-			case 153:	value = "UserRotate_270"; break;
+			case ROTATE_270:	value = "UserRotate_270"; break;
 
-			case 154:	value = "UserRotate_MakePortrait"; break;
+			case ROTATE_MAKE_PORTRAIT:	value = "UserRotate_MakePortrait"; break;
 
-			case 155:	value = "UserRotate_MakeLandscape"; break;
+			case ROTATE_MAKE_LANDSCAPE:	value = "UserRotate_MakeLandscape"; break;
 
-			case 156:	value = "UserRotate_MatchStandard"; break;
+			case ROTATE_MATCH_STANDARD:	value = "UserRotate_MatchStandard"; break;
 
 			default:	value = "UNKNOWN"; break;
 

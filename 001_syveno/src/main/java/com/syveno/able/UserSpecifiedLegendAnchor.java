@@ -32,15 +32,15 @@ public class UserSpecifiedLegendAnchor
 		// as USER_ANCHOR_UNSPECIFIED (144).
 		switch(userSpecifiedLegendAnchor)
 		{
-			case 140:	value = "UserAnchor_TopLeft"; break;
+			case USER_ANCHOR_TOP_LEFT:	value = "UserAnchor_TopLeft"; break;
 
-			case 141:	value = "UserAnchor_TopRight"; break;
+			case USER_ANCHOR_TOP_RIGHT:	value = "UserAnchor_TopRight"; break;
 
-			case 142:	value = "UserAnchor_BottomLeft"; break;
+			case USER_ANCHOR_BOTTOM_LEFT:	value = "UserAnchor_BottomLeft"; break;
 
-			case 143:	value = "UserAnchor_BottomRight"; break;
+			case USER_ANCHOR_BOTTOM_RIGHT:	value = "UserAnchor_BottomRight"; break;
 
-			case 144:	value = "UserAnchor_Unspecified"; break;
+			case USER_ANCHOR_UNSPECIFIED:	value = "UserAnchor_Unspecified"; break;
 
 			default:															value = "UNKNOWN"; break;
 
