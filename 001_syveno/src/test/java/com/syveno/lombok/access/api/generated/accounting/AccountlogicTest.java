@@ -26,18 +26,18 @@ public class AccountlogicTest {
         check((Accountlogic) context.createUnmarshaller().unmarshal(new StringReader(written.toString())));
     }
 
-    private static void check(Accountlogic a) {
-        assertNotNull(a.getTicket().getOjt());
-        Submission submission = a.getTicket().getSubmission();
+    private static void check(Accountlogic accountlogic) {
+        assertNotNull(accountlogic.getTicket().getOjt());
+        Submission submission = accountlogic.getTicket().getSubmission();
         assertEquals("yes", submission.getInsamefile().getSupported());
         assertEquals("ACC_", submission.getInseparatefile().getAccountprefix());
         assertEquals("32", submission.getInseparatefile().getJobname().getMaxlength());
-        assertEquals(2, a.getFields().getField().size());
-        Metadata codes = a.getFields().getField().get(0).getMetadata();
+        assertEquals(2, accountlogic.getFields().getField().size());
+        Metadata codes = accountlogic.getFields().getField().get(0).getMetadata();
         assertEquals("hashtable", codes.getType());
         assertEquals("iso-8859-1", codes.getHashtable().getEncoding());
         assertEquals(2, codes.getHashtable().getCode().size());
-        Enumeration values = a.getFields().getField().get(1).getMetadata().getEnumeration().get(0);
+        Enumeration values = accountlogic.getFields().getField().get(1).getMetadata().getEnumeration().get(0);
         assertEquals("A4 paper", values.getDependsvalue());
         assertEquals(3, values.getEnumvalue().size());
     }

@@ -23,13 +23,13 @@ public class DescriptionTest {
         check((Description) context.createUnmarshaller().unmarshal(new StringReader(written.toString())));
     }
 
-    private static void check(Description d) {
-        assertTrue(d.isSaveDocsByRef());
-        assertEquals("1.10", d.getSchemaVersion().getValue().toString());
-        assertEquals("Flyers", d.getJobName());
-        assertEquals(2, d.getJobSpecification().getSettings().getSetting().size());
-        assertEquals(2, d.getQueues().getQueue().size());
-        Queue colour = d.getQueues().getQueue().get(0);
+    private static void check(Description description) {
+        assertTrue(description.isSaveDocsByRef());
+        assertEquals("1.10", description.getSchemaVersion().getValue().toString());
+        assertEquals("Flyers", description.getJobName());
+        assertEquals(2, description.getJobSpecification().getSettings().getSetting().size());
+        assertEquals(2, description.getQueues().getQueue().size());
+        Queue colour = description.getQueues().getQueue().get(0);
         assertEquals("Colour", colour.getQueueName());
         DocumentType doc = colour.getDocuments().getDocument().get(0);
         assertEquals(3, doc.getNbCopies());
@@ -40,9 +40,9 @@ public class DescriptionTest {
         assertEquals("file:///jobs/front.pdf", doc.getArtwork().getReference());
         assertEquals(Integer.valueOf(4), doc.getAttributes().getPageCount());
         assertTrue(doc.getAttributes().isContainsColor());
-        Queue mono = d.getQueues().getQueue().get(1);
+        Queue mono = description.getQueues().getQueue().get(1);
         assertEquals("Mono", mono.getQueueName());
         assertEquals(2, mono.getDocuments().getDocument().get(1).getNbCopies());
-        assertEquals(2, d.getResources().getResource().size());
+        assertEquals(2, description.getResources().getResource().size());
     }
 }
